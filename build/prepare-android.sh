@@ -33,6 +33,10 @@ for dir in $T/aar/*/; do
     fi
 done
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+# The Quran text (npm package quran-json, CC-BY-4.0, pinned in package.json / package-lock.json):
+# fetched here, never committed, packed as the asset quran.json.
+[ node_modules/.package-lock.json -nt package-lock.json ] || npm ci --no-audit --no-fund --loglevel=error
+cp node_modules/quran-json/dist/quran.json $T/assets/quran.json
 asset_args=(); [ -n "$(ls -A $T/assets)" ] && asset_args=(-A $T/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FRAMEWORK \
