@@ -66,8 +66,8 @@ public class CityDestinationsTest {
 
         LinearLayout rows = screen.findViewById(R.id.month_rows);
         int days = today.lengthOfMonth();
-        assertEquals(days + 1, rows.getChildCount()); // the title, then one row per day
-        View last = rows.getChildAt(days);
+        assertEquals(days + 2, rows.getChildCount()); // the title, the header, then one row per day
+        View last = rows.getChildAt(days + 1);
         int slot = LocalDate.of(2024, today.getMonth(), days).getDayOfYear() - 1;
         int[] ids = {R.id.row_fajr, R.id.row_chorouq, R.id.row_dohr, R.id.row_asr, R.id.row_maghrib, R.id.row_aicha};
         assertEquals(String.valueOf(days), text(last, R.id.row_day));

@@ -46,19 +46,26 @@ public class month_prayer extends Activity {
 				new SimpleDateFormat("MMMM yyyy", new Locale("ar")).format(c.getTime()));
 
 		LinearLayout rows = (LinearLayout) findViewById(R.id.month_rows);
+		rows.addView(row(rows, getResources().getStringArray(R.array.month_prayer_columns)));
 		int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
 		for (int day = 1; day <= days; day++) {
 			int j = day + MONTH_OFFSET[month];
-			View row = getLayoutInflater().inflate(R.layout.month_prayer_row, rows, false);
-			((TextView) row.findViewById(R.id.row_day)).setText(String.valueOf(day));
-			((TextView) row.findViewById(R.id.row_fajr)).setText(time(fajr_hour[j], fajr_minute[j]));
-			((TextView) row.findViewById(R.id.row_chorouq)).setText(time(choroq_hour[j], choroq_minute[j]));
-			((TextView) row.findViewById(R.id.row_dohr)).setText(time(dohr_hour[j], dohr_minute[j]));
-			((TextView) row.findViewById(R.id.row_asr)).setText(time(asr_hour[j], asr_minute[j]));
-			((TextView) row.findViewById(R.id.row_maghrib)).setText(time(maghrib_hour[j], maghrib_minute[j]));
-			((TextView) row.findViewById(R.id.row_aicha)).setText(time(aicha_hour[j], aicha_minute[j]));
-			rows.addView(row);
+			rows.addView(row(rows, new String[]{String.valueOf(day), time(fajr_hour[j], fajr_minute[j]),
+					time(choroq_hour[j], choroq_minute[j]), time(dohr_hour[j], dohr_minute[j]),
+					time(asr_hour[j], asr_minute[j]), time(maghrib_hour[j], maghrib_minute[j]),
+					time(aicha_hour[j], aicha_minute[j])}));
 		}
+	}
+
+	// One row: the day (or "day" in the header), then fajr, chorouq, dohr, asr, maghrib, aicha.
+	private View row(LinearLayout rows, String[] cells) {
+		View row = getLayoutInflater().inflate(R.layout.month_prayer_row, rows, false);
+		int[] ids = {R.id.row_day, R.id.row_fajr, R.id.row_chorouq, R.id.row_dohr, R.id.row_asr,
+				R.id.row_maghrib, R.id.row_aicha};
+		for (int i = 0; i < ids.length; i++) {
+			((TextView) row.findViewById(ids[i])).setText(cells[i]);
+		}
+		return row;
 	}
 
 	// As affiche_prayer: only the minutes get a leading zero.
