@@ -30,12 +30,14 @@ public class DataBaseHelper {
     private static final String DB_NAME = "quran_mp3.db";
 
     private final DataBaseHelperInterface callback;
+    private final Context context;
     private final File dbFile;
     private SQLiteDatabase myDataBase;
 
     public DataBaseHelper(DataBaseHelperInterface callback) {
         this.callback = callback;
-        this.dbFile = ((Context) callback).getApplicationContext().getDatabasePath(DB_NAME);
+        this.context = ((Context) callback).getApplicationContext();
+        this.dbFile = context.getDatabasePath(DB_NAME);
     }
 
     /** True when the database exists with its 114 suras. */
@@ -64,7 +66,7 @@ public class DataBaseHelper {
     public void InitDB() {
         if (!checkDataBase()) {
             try {
-                JSONArray suras = menu_coran.readSuras((Context) callback);
+                JSONArray suras = menu_coran.readSuras(context);
                 dbFile.getParentFile().mkdirs();
                 myDataBase = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
                 myDataBase.beginTransaction();
