@@ -2872,9 +2872,6 @@ public class nimes extends AppCompatActivity {
     }
 
 
-    none are static, so each new instance reads the date again and starts with its own
-     * copies.
-     */
 
 
     /**

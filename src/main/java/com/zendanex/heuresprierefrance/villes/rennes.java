@@ -5267,8 +5267,6 @@ public class rennes extends AppCompatActivity {
 
 
 
-    before it, j is the int default 0, which is the 1 January row.
-     */
 
 
     /**

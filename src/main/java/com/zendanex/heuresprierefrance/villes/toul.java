@@ -551,32 +551,26 @@ public class toul extends AppCompatActivity {
      * index in its minute array. Length 366 gives indices 0 to 365, and the final loop in initTime
      * walks every one of them.
      */
-    int fajr_hour[] = new int[366], fajr_minute[] = new int[366];
     /**
      * The choroq pair follows the same index layout as fajr. In every day block its hour literal
      * sits between the fajr and dohr hours, for example 8:19 against 6:27 and 12:34 at index 0.
      */
-    int choroq_hour[] = new int[366], choroq_minute[] = new int[366];
     /**
      * The dohr pair shares the same indexing. Its hours stay at 12 or 13 across the whole table,
      * so across the year it is mostly the minute array that varies.
      */
-    int dohr_hour[] = new int[366], dohr_minute[] = new int[366];
     /**
      * The asr hour and minute arrays are indexed by day exactly like the others. Their hour
      * literals run from 14 in winter blocks to 17 in summer blocks.
      */
-    int asr_hour[] = new int[366], asr_minute[] = new int[366];
     /**
      * The maghrib pair follows the same layout. Its values range from 16:37 in December blocks to
      * 21:38 in late June blocks, so both the hour and the minute change across the year.
      */
-    int maghrib_hour[] = new int[366], maghrib_minute[] = new int[366];
     /**
      * The aicha pair closes each day block. Its hour literals reach 23 in summer blocks, which is
      * still a valid 24-hour value, so no entry spills past midnight into the next index.
      */
-    int aicha_hour[] = new int[366], aicha_minute[] = new int[366];
 
     // Fills the prayer-time tables for each day of the year and sets the Arabic names
     // of the current weekday and month.
@@ -8190,9 +8184,6 @@ public class toul extends AppCompatActivity {
 
 
 
-    a caller must run it before reading j, and must run it again only if mMonth or
-     * mDay change.
-     */
 
     // Stores in j the zero-based day of the year, counted on a 366-day year
     public void get_prayerDay()
