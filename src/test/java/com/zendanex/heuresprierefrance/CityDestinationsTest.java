@@ -11,12 +11,13 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
 
 import com.zendanex.heuresprierefrance.QuranMP3.controllers.SharedPreferencesManager;
 import com.zendanex.heuresprierefrance.QuranMP3.model.DataBaseHelper;
@@ -26,7 +27,10 @@ import com.zendanex.heuresprierefrance.ahzab_new.menu_coran;
 import com.zendanex.heuresprierefrance.fawaid.fawaid_menu;
 import com.zendanex.heuresprierefrance.villes.NamesFragment;
 import com.zendanex.heuresprierefrance.villes.QiblaCompassActivity;
+import com.zendanex.heuresprierefrance.villes.marseille;
+import com.zendanex.heuresprierefrance.villes.meaux;
 import com.zendanex.heuresprierefrance.villes.month_prayer;
+import com.zendanex.heuresprierefrance.villes.paris;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +44,6 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityDestinationsTest {
@@ -48,31 +51,19 @@ public class CityDestinationsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void monthTableShowsEachDayOfTheMonthFromItsSlot() {
-        String[] prayers = {"fajr", "choroq", "dohr", "asr", "maghrib", "aicha"};
-        Bundle b = new Bundle();
-        for (int k = 0; k < 6; k++) {
-            int[] hour = new int[366], minute = new int[366];
-            for (int s = 0; s < 366; s++) {
-                hour[s] = (s + k) % 24;
-                minute[s] = (s + 10 * k) % 60;
-            }
-            b.putIntArray(prayers[k] + "_array_hour", hour);
-            b.putIntArray(prayers[k] + "_array_minute", minute);
-        }
-        LocalDate today = LocalDate.now();
-        month_prayer screen = Robolectric.buildActivity(month_prayer.class,
-                new Intent(app, month_prayer.class).putExtras(b)).setup().get();
+    public void monthTableShowsTheCityTimesOnTodaysRow() {
+        meaux city = city(meaux.class);
+        month_prayer screen = open(city, R.id.month_prayer, month_prayer.class);
 
+        LocalDate today = LocalDate.now();
         LinearLayout rows = screen.findViewById(R.id.month_rows);
-        int days = today.lengthOfMonth();
-        assertEquals(days + 2, rows.getChildCount()); // the title, the header, then one row per day
-        View last = rows.getChildAt(days + 1);
-        int slot = LocalDate.of(2024, today.getMonth(), days).getDayOfYear() - 1;
-        int[] ids = {R.id.row_fajr, R.id.row_chorouq, R.id.row_dohr, R.id.row_asr, R.id.row_maghrib, R.id.row_aicha};
-        assertEquals(String.valueOf(days), text(last, R.id.row_day));
+        assertEquals(today.lengthOfMonth() + 2, rows.getChildCount()); // the title, the header, then one row per day
+        View row = rows.getChildAt(today.getDayOfMonth() + 1);
+        assertEquals(String.valueOf(today.getDayOfMonth()), text(row, R.id.row_day));
+        int[] cells = {R.id.row_fajr, R.id.row_chorouq, R.id.row_dohr, R.id.row_asr, R.id.row_maghrib, R.id.row_aicha};
+        int[] shown = {R.id.tv_fajr, R.id.tv_chorouq, R.id.tv_dohr, R.id.tv_asr, R.id.tv_marib, R.id.tv_aichaa};
         for (int k = 0; k < 6; k++) {
-            assertEquals(String.format(Locale.US, "%d:%02d", (slot + k) % 24, (slot + 10 * k) % 60), text(last, ids[k]));
+            assertEquals(text(city.getWindow().getDecorView(), shown[k]), text(row, cells[k]));
         }
     }
 
@@ -84,11 +75,13 @@ public class CityDestinationsTest {
         shadowOf(sensors).addSensor(accelerometer);
         shadowOf(sensors).addSensor(magnetic);
 
-        QiblaCompassActivity paris = qibla(48.8566, 2.3522);
+        QiblaCompassActivity paris = open(city(paris.class), R.id.qibla, QiblaCompassActivity.class);
         double expected = bearingByVectors(48.8566, 2.3522);
         assertEquals(119.2, expected, 0.05);
         assertEquals(expected, shownBearing(paris), 0.05);
-        assertEquals(116.3, shownBearing(qibla(43.2965, 5.3698)), 0.05);
+        QiblaCompassActivity marseille = open(city(marseille.class), R.id.qibla, QiblaCompassActivity.class);
+        assertEquals(bearingByVectors(43.2965, 5.3698), shownBearing(marseille), 0.05);
+        assertEquals(116.3, shownBearing(marseille), 0.05);
 
         // Device flat, its top towards east: the field's horizontal part points to its left.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -100,8 +93,7 @@ public class CityDestinationsTest {
 
     @Test
     public void namesScreenListsTheNinetyNineNames() {
-        NamesFragment screen = Robolectric.buildActivity(NamesFragment.class,
-                new Intent(app, NamesFragment.class)).setup().get();
+        NamesFragment screen = open(city(meaux.class), R.id.asmae_allah, NamesFragment.class);
         ListView list = screen.findViewById(R.id.screens_list);
         assertEquals(99, list.getAdapter().getCount());
         assertEquals("الرحمن", list.getAdapter().getItem(0));
@@ -110,8 +102,7 @@ public class CityDestinationsTest {
 
     @Test
     public void quranReadingShowsAlFatiha() {
-        menu_coran screen = Robolectric.buildActivity(menu_coran.class,
-                new Intent(app, menu_coran.class)).setup().get();
+        menu_coran screen = open(city(meaux.class), R.id.coran, menu_coran.class);
         ListView list = screen.findViewById(R.id.sura_list);
         assertEquals(114, list.getAdapter().getCount());
         assertEquals("الفاتحة", list.getAdapter().getItem(0));
@@ -139,8 +130,8 @@ public class CityDestinationsTest {
 
         String url = "http://127.0.0.1:8765/002.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        com.zendanex.heuresprierefrance.QuranMP3.MainActivity player = Robolectric.buildActivity(
-                com.zendanex.heuresprierefrance.QuranMP3.MainActivity.class).setup().get();
+        com.zendanex.heuresprierefrance.QuranMP3.MainActivity player = open(city(meaux.class),
+                R.id.listen_coran, com.zendanex.heuresprierefrance.QuranMP3.MainActivity.class);
         ListView list = player.findViewById(R.id.player_suras);
         assertEquals(114, list.getAdapter().getCount());
         assertEquals("2. البقرة", list.getAdapter().getItem(1));
@@ -157,7 +148,7 @@ public class CityDestinationsTest {
     public void adkarMenuOpensEachScreenUnderItsTitle() {
         String[] screens = {"def", "difference", "errors_salat", "fawaaid_ikhlas", "hawkala_fadl",
                 "hawkala_important", "hawkala_time", "sens_hawkala", "sens_salat", "sens_tasbih"};
-        menu_adkar menu = Robolectric.buildActivity(menu_adkar.class, new Intent(app, menu_adkar.class)).setup().get();
+        menu_adkar menu = open(city(meaux.class), R.id.adkar, menu_adkar.class);
         ListView list = menu.findViewById(R.id.screens_list);
         assertEquals(screens.length, list.getAdapter().getCount());
         for (int i = 0; i < screens.length; i++) {
@@ -173,7 +164,7 @@ public class CityDestinationsTest {
     public void fawaidMenuOpensEachScreenWithItsTitle() {
         String[] screens = {"janaza_def", "janaza_maniere", "kiyam_maniere", "kiyam_nombre", "kiyam_temps",
                 "korane", "lihya", "nawafil_type", "omor", "sadaka"};
-        fawaid_menu menu = Robolectric.buildActivity(fawaid_menu.class, new Intent(app, fawaid_menu.class)).setup().get();
+        fawaid_menu menu = open(city(meaux.class), R.id.fawaid, fawaid_menu.class);
         ListView list = menu.findViewById(R.id.screens_list);
         assertEquals(screens.length, list.getAdapter().getCount());
         for (int i = 0; i < screens.length; i++) {
@@ -184,9 +175,7 @@ public class CityDestinationsTest {
             assertEquals("com.zendanex.heuresprierefrance.fawaid." + screens[i], next.getComponent().getClassName());
             assertEquals(title, next.getStringExtra("StringName"));
         }
-        Intent first = new Intent(app, com.zendanex.heuresprierefrance.fawaid.janaza_def.class)
-                .putExtra("StringName", app.getString(R.string.fawaid_janaza_def));
-        Activity screen = Robolectric.buildActivity(com.zendanex.heuresprierefrance.fawaid.janaza_def.class, first).setup().get();
+        Activity screen = open(menu, list, 0, com.zendanex.heuresprierefrance.fawaid.janaza_def.class);
         assertEquals(app.getString(R.string.fawaid_janaza_def), text(screen.getWindow().getDecorView(), R.id.ville_name));
     }
 
@@ -200,11 +189,29 @@ public class CityDestinationsTest {
         }
     }
 
-    private QiblaCompassActivity qibla(double lat, double lon) {
-        Intent i = new Intent(app, QiblaCompassActivity.class);
-        i.putExtra("lat", lat);
-        i.putExtra("long", lon);
-        return Robolectric.buildActivity(QiblaCompassActivity.class, i).setup().get();
+    /** A city screen, opened as the app opens the saved city (saved under its French name). */
+    private <T extends Activity> T city(Class<T> screen) {
+        String name = screen.getSimpleName();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("name_ville_maroc", Character.toUpperCase(name.charAt(0)) + name.substring(1)).commit();
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Taps the button as a user would and opens the screen it starts. */
+    private static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
+        from.findViewById(button).performClick();
+        return start(from, screen);
+    }
+
+    private static <T extends Activity> T open(Activity from, ListView list, int row, Class<T> screen) {
+        list.performItemClick(null, row, row);
+        return start(from, screen);
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     private static double shownBearing(Activity qibla) {
