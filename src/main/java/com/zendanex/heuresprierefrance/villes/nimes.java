@@ -208,6 +208,20 @@ public class nimes extends AppCompatActivity {
     /**
      * Empty until affiche_prayer fills them for a chosen day.
      */
+    /*
+     * Shows the six daily prayer times for the current date. display_prayers turns the month and day
+     * captured when the instance is built into a zero-based day-of-year index j, passes j to
+     * affiche_prayer, then copies the six string fields into the six TextViews. The index assumes a
+     * 366-day year in which February always has 29 days, so March 1 is index 60 in every year. The
+     * TextViews must be assigned before display_prayers runs, and the strings are read only after
+     * affiche_prayer returns, so that call must come first in each block. Two further methods save an
+     * integer choice under a fixed key in the default SharedPreferences.
+     */
+    /**
+     * Activity whose date, display strings, views and index are plain instance fields shared by every
+     * method; none are static, so each new instance reads the date again and starts with its own
+     * copies.
+     */
     /**
      * The six strings below are read by the setText calls in display_prayers right after
      * affiche_prayer(j) returns; because they are shared instance state, each display writes to
@@ -675,6 +689,15 @@ public class nimes extends AppCompatActivity {
 
 
 
+    /*
+     * Produces, for one place, a year of six daily times and two Arabic-script labels for today's
+     * date, all held as instance fields that other code reads after initTime has run. Each time is
+     * split across two parallel int arrays, an hour array and a minute array, that share the same
+     * index. initTime works in a fixed order: first the labels from Calendar, then a literal for every
+     * slot 0 to 365 of all twelve arrays, then one loop that replaces every pair with output from
+     * calcul. No step reads another step's results, except the loop, which needs every literal already
+     * in place.
+     */
     // This part of the class sets up the prayer time tables for one city: it names the
     // current day and month in Arabic, fills the hour and minute arrays for each day of
     // the year, and then adjusts every entry through calcul. It uses this member,
@@ -2741,6 +2764,13 @@ public class nimes extends AppCompatActivity {
     }
 
 
+    /*
+     * Android activity that holds one city's prayer times as twelve parallel 366-entry arrays, pairing
+     * an hour array with a minute array for each of six prayers, indexed by day. alarm_prayerTime
+     * calls initTime and then get_prayerDay, reads index j, and returns the six times as "H:MM"
+     * strings. affiche_prayer instead writes the formatted times for a given day into the six string
+     * fields. calcul shifts a time by a signed number of minutes.
+     */
     // Adds minAdd minutes (possibly negative) to h:m, carrying at most one hour.
     public int[] calcul(int h, int m, int minAdd){
         // Worked examples: 10:50 plus 15 gives result 65, so the output is 11:05; 10:05 minus 10
@@ -7068,6 +7098,14 @@ public class nimes extends AppCompatActivity {
     }
 
 
+    /*
+     * Works out where today's date falls in a fixed 366-slot year, for an Android activity, and stores
+     * that position in j. The month and day are read once by field initializers when the object is
+     * built. get_prayerDay reads those two fields and writes its answer only into j, returning
+     * nothing, so any code that reads j must call get_prayerDay first. The mapping is a chain of month
+     * branches, each adding a constant offset to the day. Because the offsets assume a 29-day
+     * February, a given calendar date always lands on the same slot in every year.
+     */
     /**
      * The only state shown is the current date, split into month and day, plus the derived index j.
      * Nothing here reads the date again, so an instance kept alive past midnight still reports the
@@ -8280,6 +8318,15 @@ public class nimes extends AppCompatActivity {
 
 
 
+    /*
+     * Finds the next prayer from the day's prayer times and runs a once-per-second countdown to it in
+     * two text views. setNextPrayerTime must run first. It reads the name-to-time map from PrayTime
+     * and drops Sunrise. It then stores the first time still ahead today in nextPrayerTime, or else
+     * the first time already passed moved to tomorrow, and puts a localized name in nextPrayer.
+     * countDownValue or countDownForFajr then starts a Timer that reads nextPrayerTime each second on
+     * a background thread. It posts the formatted gap to the UI thread, prefixed with "- " while the
+     * prayer is ahead, or switches the label to a passed message once it is due.
+     */
     /**
      * Needs a Context to read prayer times and string resources. Returns early, leaving both
      * fields as they were, when no entry is strictly before or after now, which includes an empty

@@ -544,6 +544,16 @@ public class rennes extends AppCompatActivity {
     }
 
 
+    /*
+     * Fills a 366-entry table of daily times of day, with one hour array and one minute array for each
+     * of six times named fajr, choroq, dohr, asr, maghrib and aicha, and picks an Arabic weekday name
+     * and month name for today. Everything happens in initTime, in a fixed order. It reads the current
+     * date from Calendar and sets day_name and month_name. It then writes every index from 0 to 365 of
+     * all twelve arrays from literal values. Finally it passes each hour and minute pair through
+     * calcul with the constant +15 and stores element [0] of the result as the hour and element [1] as
+     * the minute. The arrays and the two name fields are shared instance state that other code reads
+     * after initTime; until that call every slot is 0 and both names are empty.
+     */
     /**
      * Extends AppCompatActivity, so instances are Android activities. The shown members are the twelve
      * table arrays, the two name strings and initTime. initTime uses the activity only as a holder for
@@ -1110,6 +1120,13 @@ public class rennes extends AppCompatActivity {
         }
     }
 
+    /*
+     * Keeps six prayer-time tables of 366 hour/minute entries each, and turns the entry at one index
+     * into "H:MM" text, either as string fields or as an ordered list. alarm_prayerTime first calls
+     * initTime and then get_prayerDay, and only after that reads the tables at the shared field j.
+     * calcul shifts a single time by a number of minutes. The remaining methods read a stored
+     * preference, show an Ok dialog and keep the screen in portrait.
+     */
     /**
      * Handles at most one hour of carry or borrow, so the adjusted minute must stay within 60 of
      * the input; the hour is never wrapped past 23 or below 0.
@@ -1282,6 +1299,14 @@ public class rennes extends AppCompatActivity {
 
 
 
+    /*
+     * Shows the six prayer strings for the current date in six TextViews, and saves two int settings
+     * to the app's default shared preferences. The month and day are read once, when the object is
+     * built, into mMonth and mDay. display_prayers turns that pair into a zero-based slot j of a
+     * 366-day year, passes j to affiche_prayer, and then copies the six string fields into their
+     * views. The views must be assigned before display_prayers runs. The fixed order inside each
+     * branch means the strings are filled before they are read.
+     */
     /**
      * Activity that holds the current month and day, the slot derived from them, six views and six
      * matching strings. As an AppCompatActivity it is itself a Context, which is what lets the two
@@ -5269,6 +5294,19 @@ public class rennes extends AppCompatActivity {
 
 
 
+    /*
+     * Maps the date captured when this activity object is built to a zero-based row in a 366-row
+     * yearly table laid out like a leap year, and stores that row in j for other code to index with.
+     * The month and day are read once into fields during instance initialization. get_prayerDay then
+     * picks the branch for that month and adds the month's fixed offset to the day. The offsets are
+     * running day counts with February taken as 29 days, so results run from 0 (1 January) to 365 (31
+     * December). Callers must run get_prayerDay before reading j; until then j keeps its default of 0.
+     */
+    /**
+     * The month and day fields are filled when an instance is created, and get_prayerDay is the only
+     * method here that writes j. Anything that indexes the daily table through j depends on that call
+     * having run first; before it, j is the int default 0, which is the 1 January row.
+     */
     /**
      * Turns the stored month and day into a row: row = days in all earlier months (February
      * counted as 29) + day − 1. Each month branch hard-codes that running sum minus one as its
@@ -6472,6 +6510,15 @@ public class rennes extends AppCompatActivity {
 
 
 
+    /*
+     * Works out which prayer comes next and shows a live countdown to it. setNextPrayerTime reads the
+     * prayer map from PrayTime and drops Sunrise. It stores the first upcoming prayer's localized name
+     * and Calendar in shared fields; if every prayer today has passed, it rolls the first earlier one
+     * onto tomorrow. countDownValue and countDownForFajr each start a Timer that ticks every second on
+     * a background thread, measure the gap from now to nextPrayerTime by time of day alone, and post
+     * it as hh : mm : ss to the two TextViews through runOnUiThread. setNextPrayerTime must run before
+     * either countdown, because the timers read nextPrayerTime on every tick.
+     */
     /**
      * Walks the prayers in the map's iteration order and takes the first whose time today is after
      * now. Example, assuming the map lists them in day order: with Fajr 05:30, Dhuhr 13:10 and Asr

@@ -107,6 +107,18 @@ public class toul extends AppCompatActivity {
      * Day of month, 1 to 31, read from c at construction like mMonth. Java runs instance field
      * initializers in declaration order, each once per object.
      */
+    /*
+     * Converts the stored month and day into a zero-based day-of-year index and keeps it in the field
+     * j for other code to read. The month and day fields are filled once, when the object is built, so
+     * every later call to get_prayerDay works from that same date. The method picks a branch by month,
+     * then sets j to the day plus a fixed offset for that month. The offsets assume a 29-day February,
+     * so the indices cover 366 values, from 0 to 365.
+     */
+    /**
+     * All state lives in instance fields, so get_prayerDay returns nothing and hands its result back
+     * only through j; a caller must run it before reading j, and must run it again only if mMonth or
+     * mDay change.
+     */
     /**
      * Calendar.DAY_OF_MONTH already counts from 1, so no shift is needed here; the value is also
      * fixed at construction, and an instance that stays alive past midnight keeps the old day.
@@ -541,6 +553,15 @@ public class toul extends AppCompatActivity {
 
 
 
+    /*
+     * Keeps a year of daily prayer times in twelve parallel int arrays, one hour array and one minute
+     * array per prayer, and provides Arabic display names for the current weekday and month. initTime
+     * reads today's date from Calendar to set day_name and month_name. It then writes the hour and
+     * minute literals for indices 0 to 365, passes every pair through calcul with the constant 8, and
+     * stores the results in place. All of this is instance state: until initTime runs, every slot is 0
+     * and both names are empty. Each index is one day of a 366-day layout that keeps a slot for 29
+     * February.
+     */
     /**
      * Nothing in this class ties initTime to an activity lifecycle callback, so whoever needs the
      * tables or the two names must call initTime first and read the fields afterwards.
@@ -3526,6 +3547,15 @@ public class toul extends AppCompatActivity {
 
 
 
+    /*
+     * An activity that holds one city's prayer times as parallel hour and minute arrays with 366
+     * slots, one per day of the year, for fajr, choroq, dohr, asr, maghrib and aicha. Every method
+     * that reads a time uses the same day index: the shared field j in alarm_prayerTime, or the
+     * argument k in affiche_prayer. calcul shifts an hour and minute by a signed number of minutes.
+     * timeFormat and affiche_prayer turn stored times into text. alarm_prayerTime calls initTime and
+     * then get_prayerDay before it reads slot j, so the arrays and j must be ready once those calls
+     * return.
+     */
     //calcul time
     public int[] calcul(int h, int m, int k) {
         int h_1, m_1, x, y;
@@ -3696,6 +3726,14 @@ public class toul extends AppCompatActivity {
 
 
 
+    /*
+     * Shows the six prayer times for the current date and stores two integer settings. The month and
+     * day are read once, when the instance is built. display_prayers turns them into a zero-based
+     * day-of-year index j, using fixed month offsets that count February as 29 days. It hands j to
+     * affiche_prayer, then copies six string fields into six text views in a fixed order, so whatever
+     * those strings hold after affiche_prayer returns is what appears. The two setValue methods each
+     * write one int under a fixed key to the default shared preferences and commit it straight away.
+     */
     /**
      * An Android activity whose instance fields carry the date, the six views and the six strings that
      * display_prayers ties together. The views must be assigned before display_prayers is called.
@@ -8984,6 +9022,15 @@ public class toul extends AppCompatActivity {
 
     }
 
+    /*
+     * Works out which of the day's prayers comes next and shows a live countdown to it.
+     * setNextPrayerTime reads today's times from PrayTime and drops Sunrise. It picks the first time
+     * still ahead of now; if every time has passed, it takes the first one and moves it to tomorrow.
+     * It then stores the localized name and the Calendar in fields. countDownValue and
+     * countDownForFajr start a one-second Timer that reads nextPrayerTime, measures the gap by time of
+     * day, formats it as hours : minutes : seconds and posts it to the two TextViews on the UI thread,
+     * so setNextPrayerTime must run before either countdown starts.
+     */
     /**
      * Chooses the next prayer and stores its name and moment in nextPrayer and nextPrayerTime;
      * when nothing is found it returns early and leaves both fields as they were.
