@@ -1,0 +1,10 @@
+package com.zendanex.heuresprierefrance.DhikrAlarm;
+
+import com.zendanex.heuresprierefrance.R;
+
+public class MatinDhikrAlarmReceiver extends DhikrAlarmReceiver {
+
+    public MatinDhikrAlarmReceiver() {
+        super("matin", 1, R.string.dhikr_matin);
+    }
+}

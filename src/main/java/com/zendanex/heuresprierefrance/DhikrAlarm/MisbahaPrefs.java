@@ -1,0 +1,10 @@
+package com.zendanex.heuresprierefrance.DhikrAlarm;
+
+import android.content.Context;
+
+public class MisbahaPrefs extends DhikrPrefs {
+
+    public MisbahaPrefs(Context context) {
+        super(context, "misbaha");
+    }
+}
