@@ -292,7 +292,7 @@ private void loadCity() {
 
 
 
-        if(get_city_key.equals("أونجي")) {
+        if(get_city_key.equals("Angers")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, angers.class);
@@ -300,7 +300,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("باريس")) {
+        if(get_city_key.equals("Paris")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, paris.class);
@@ -308,7 +308,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("مارسيليا")) {
+        if(get_city_key.equals("Marseille")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, marseille.class);
@@ -316,7 +316,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("أنسي")) {
+        if(get_city_key.equals("Annecy")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, annecy.class);
@@ -324,7 +324,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("أوكسير")) {
+        if(get_city_key.equals("Auxerre")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, auxerre.class);
@@ -332,7 +332,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("أفينيون")) {
+        if(get_city_key.equals("Avignon")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, avignon.class);
@@ -340,7 +340,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("بوردو")) {
+        if(get_city_key.equals("Bordeaux")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, bordeaux.class);
@@ -348,7 +348,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("دراغينيون")) {
+        if(get_city_key.equals("Draguignan")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, draguignan.class);
@@ -356,7 +356,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("لافال")) {
+        if(get_city_key.equals("Laval")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, laval.class);
@@ -364,7 +364,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("لومون")) {
+        if(get_city_key.equals("Lemans")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, lemans.class);
@@ -372,7 +372,7 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("لونس")) {
+        if(get_city_key.equals("Lens")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, lens.class);
@@ -380,126 +380,126 @@ private void loadCity() {
         startActivity(intent);
         }
 
-        if(get_city_key.equals("ليل")) {
+        if(get_city_key.equals("Lille")) {
 
 
         startActivity(new Intent(GeneralSettings.this, lille.class));
 
 
         }
-        if(get_city_key.equals("ليون")) {
+        if(get_city_key.equals("Lyon")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, lyon.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("ميتز")) {
+        if(get_city_key.equals("Metz")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, metz.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("مونبوليي")) {
+        if(get_city_key.equals("Montpellier")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, montpellier.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("نونسي")) {
+        if(get_city_key.equals("Nancy")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, nancy.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("نونت")) {
+        if(get_city_key.equals("Nantes")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, nantes.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("نيس")) {
+        if(get_city_key.equals("Nice")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, nice.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("نيم")) {
+        if(get_city_key.equals("Nimes")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, nimes.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("أورليون")) {
+        if(get_city_key.equals("Orleans")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, orleans.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("رامس")) {
+        if(get_city_key.equals("Reims")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, reims.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("رين")) {
+        if(get_city_key.equals("Rennes")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, rennes.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("سان إيتيان")) {
+        if(get_city_key.equals("Saint-Etienne")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, saintetien.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("ستراسبورغ")) {
+        if(get_city_key.equals("Strasbourg")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, strasbourg.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("تولون")) {
+        if(get_city_key.equals("Toulon")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, toulon.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("تولوز")) {
+        if(get_city_key.equals("Toulouse")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, toulouse.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("تور")) {
+        if(get_city_key.equals("Tours")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, tours.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("تروا")) {
+        if(get_city_key.equals("Troyes")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, troyes.class);
         intent.putExtra("same_city", "true");
         startActivity(intent);
         }
-        if(get_city_key.equals("فالونس")) {
+        if(get_city_key.equals("Valence")) {
 
 
         Intent intent = new Intent(GeneralSettings.this, valence.class);
