@@ -159,7 +159,7 @@ public class CityDestinationsTest {
                 "hawkala_important", "hawkala_time", "sens_hawkala", "sens_salat", "sens_tasbih"};
         menu_adkar menu = Robolectric.buildActivity(menu_adkar.class, new Intent(app, menu_adkar.class)).setup().get();
         ListView list = menu.findViewById(R.id.screens_list);
-        assertEquals(screens.length, list.getAdapter().getCount());
+        assertEquals(screens.length + 1, list.getAdapter().getCount()); // the last row: reminders' settings
         for (int i = 0; i < screens.length; i++) {
             int title = app.getResources().getIdentifier("adkar_" + screens[i], "string", app.getPackageName());
             assertEquals(app.getString(title), text(list.getAdapter().getView(i, null, list), R.id.label));
