@@ -1,7 +1,6 @@
 package com.zendanex.heuresprierefrance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 
 import com.zendanex.heuresprierefrance.QuranMP3.controllers.SharedPreferencesManager;
-import com.zendanex.heuresprierefrance.QuranMP3.model.DataBaseHelper;
 import com.zendanex.heuresprierefrance.QuranMP3.utils.GlobalConfig;
 import com.zendanex.heuresprierefrance.adkar.menu_adkar;
 import com.zendanex.heuresprierefrance.ahzab_new.menu_coran;
@@ -37,12 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,21 +117,24 @@ public class CityDestinationsTest {
 
     @Test
     public void quranPlayerStreamsTheChosenSuraFromTheServerSetting() {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("firsttime_france", 1).putString("name_ville_maroc", "Meaux").commit();
         // Point the recitation server at this machine; SetupPreferences keeps a value already set.
         app.getSharedPreferences(SharedPreferencesManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SharedPreferencesManager.KEY_SERVER, "http://127.0.0.1:8765").commit();
-        Starter starter = Robolectric.buildActivity(Starter.class).create().get();
-        GlobalConfig._DBcontext = app.getPackageName();
-        DataBaseHelper helper = new DataBaseHelper(starter);
-        assertFalse(helper.checkDataBase());
-        helper.InitDB();
-        assertTrue(helper.checkDataBase() && starter.completed);
-        GlobalConfig.myDbHelper = helper;
-        SharedPreferencesManager.getInstance(starter).SetupPreferences();
+
+        // The app's start sets up the player's database in the background, then opens the saved city.
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(GlobalConfig.myDbHelper.checkDataBase());
+        meaux city = start(start, meaux.class);
 
         String url = "http://127.0.0.1:8765/002.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        com.zendanex.heuresprierefrance.QuranMP3.MainActivity player = open(city(meaux.class),
+        com.zendanex.heuresprierefrance.QuranMP3.MainActivity player = open(city,
                 R.id.listen_coran, com.zendanex.heuresprierefrance.QuranMP3.MainActivity.class);
         ListView list = player.findViewById(R.id.player_suras);
         assertEquals(114, list.getAdapter().getCount());
@@ -177,16 +181,6 @@ public class CityDestinationsTest {
         }
         Activity screen = open(menu, list, 0, com.zendanex.heuresprierefrance.fawaid.janaza_def.class);
         assertEquals(app.getString(R.string.fawaid_janaza_def), text(screen.getWindow().getDecorView(), R.id.ville_name));
-    }
-
-    /** Stands in for the app's start, which hands itself to DataBaseHelper. */
-    public static class Starter extends Activity implements DataBaseHelper.DataBaseHelperInterface {
-        boolean completed;
-
-        @Override
-        public void onRequestCompleted() {
-            completed = true;
-        }
     }
 
     /** A city screen, opened as the app opens the saved city (saved under its French name). */
