@@ -17,6 +17,7 @@ import android.widget.TimePicker;
 
 import androidx.preference.PreferenceManager;
 
+import com.zendanex.heuresprierefrance.DhikrAlarm.MatinDhikrAlarmReceiver;
 import com.zendanex.heuresprierefrance.DhikrAlarm.SetMatinDikrNotification;
 import com.zendanex.heuresprierefrance.adkar.menu_adkar;
 import com.zendanex.heuresprierefrance.villes.paris;
@@ -46,7 +47,10 @@ public class AdkarRemindersTest {
 
     /** Opens GeneralSettings from the adkar menu's last row. */
     private GeneralSettings openSettings() {
-        menu_adkar menu = Robolectric.buildActivity(menu_adkar.class).setup().get();
+        return openSettings(Robolectric.buildActivity(menu_adkar.class).setup().get());
+    }
+
+    private GeneralSettings openSettings(menu_adkar menu) {
         ListView list = menu.findViewById(R.id.screens_list);
         list.performItemClick(null, list.getCount() - 1, 0);
         return Robolectric.buildActivity(GeneralSettings.class, shadowOf(menu).getNextStartedActivity()).setup().get();
@@ -97,5 +101,22 @@ public class AdkarRemindersTest {
         shadowOf(settings).clickMenuItem(android.R.id.home);
         assertEquals(paris.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void playerListsTheSurasInAProcessTheReminderStarted() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("name_ville_maroc", "Paris").commit();
+        new MatinDhikrAlarmReceiver().onReceive(app, new Intent(app, MatinDhikrAlarmReceiver.class));
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        menu_adkar menu = Robolectric.buildActivity(menu_adkar.class,
+                shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        GeneralSettings settings = openSettings(menu);
+        shadowOf(settings).clickMenuItem(android.R.id.home);
+        paris city = Robolectric.buildActivity(paris.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        city.findViewById(R.id.listen_coran).performClick();
+        Activity player = Robolectric.buildActivity(com.zendanex.heuresprierefrance.QuranMP3.MainActivity.class,
+                shadowOf(city).getNextStartedActivity()).setup().get();
+        assertEquals(114, ((ListView) player.findViewById(R.id.player_suras)).getAdapter().getCount());
     }
 }

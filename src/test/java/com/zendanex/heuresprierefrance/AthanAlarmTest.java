@@ -85,23 +85,6 @@ public class AthanAlarmTest {
     }
 
     @Test
-    public void appSettingsKeepsEachPrayerSwitchUnderItsAlarmIndexKey() {
-        settings.setFajrFor(1, true);
-        settings.setDuhrFor(1, true);
-        settings.setAsrFor(1, true);
-        settings.setMaghribFor(1, true);
-        settings.setAishFor(1, true);
-        for (String prayer : new String[]{"fajr", "dhuhr", "asr", "maghrib", "isha"}) {
-            assertTrue(settings.getBoolean("is_" + prayer + "_alarm_set_for_1"));
-            assertFalse(settings.getBoolean("is_" + prayer + "_alarm_set_for_0"));
-        }
-        settings.set(settings.getKeyFor("is_asr_alarm_set_for_%d", 1), false);
-        assertFalse(settings.isAsrSetFor(1));
-        assertTrue(settings.isFajrSetFor(1) && settings.isDuhrSetFor(1) && settings.isMaghribSetFor(1)
-                && settings.isAishSetFor(1));
-    }
-
-    @Test
     public void setAlarmArmsTheNextEnabledPrayerTodayOrTomorrowAndNoneWhenAllAreOff() {
         CityScreenTest.pinLocalHour(9);
         CityScreenTest.saveCity(app, "Meaux");

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.zendanex.heuresprierefrance.QuranMP3.controllers.SharedPreferencesManager;
+import com.zendanex.heuresprierefrance.QuranMP3.model.DataBaseHelper;
 import com.zendanex.heuresprierefrance.QuranMP3.utils.GlobalConfig;
 import com.zendanex.heuresprierefrance.R;
 
@@ -23,7 +24,7 @@ import java.util.Locale;
  * Quran listening: the suras from the player's database; choosing one streams
  * <server>/<nnn>.mp3 from the recitation server set in SharedPreferencesManager; the button stops it.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements DataBaseHelper.DataBaseHelperInterface {
 
     private MediaPlayer mediaPlayer;
 
@@ -31,6 +32,14 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quran_player);
+
+        // A process begun elsewhere (a reminder's notification) never ran the app's MainActivity,
+        // which sets the database up and publishes it; the same calls do it here.
+        if (GlobalConfig.myDbHelper == null) {
+            DataBaseHelper myDbHelper = new DataBaseHelper(this);
+            myDbHelper.InitDB();
+            GlobalConfig.myDbHelper = myDbHelper;
+        }
 
         final ArrayList<String[]> suras = GlobalConfig.myDbHelper.getSuras();
         String[] names = new String[suras.size()];
@@ -82,6 +91,10 @@ public class MainActivity extends Activity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+    }
+
+    @Override
+    public void onRequestCompleted() {
     }
 
     @Override

@@ -74,39 +74,39 @@ public class troyes extends AppCompatActivity {
      * These are evaluated once, when the activity object is constructed from c. They do not move
      * forward if the activity stays open past midnight.
      */
-    int mYear = c.get(Calendar.YEAR); /**
+    int mYear = c.get(Calendar.YEAR); // current year
+    /**
+     * Calendar.MONTH is zero-based, so January gives 0 and mMonth becomes 1.
+     */
+    /**
      * Calendar.MONTH is zero-based (January is 0), so the +1 gives 1 to 12, the range the tests in
      * display_prayers use. Without it, every date would match the previous month's branches and
      * December would match nothing. As a field initializer, this runs once when the instance is
      * created and is never refreshed by display_prayers.
      */
- /**
+    /**
      * Calendar.MONTH counts from 0, so adding 1 makes January 1.
      */
- // current year
+    int mMonth = c.get(Calendar.MONTH) +1; // current month
     /**
-     * Calendar.MONTH is zero-based, so January gives 0 and mMonth becomes 1.
-     */
-    int mMonth = c.get(Calendar.MONTH) +1; /**
      * DAY_OF_MONTH already starts at 1, so it needs no shift; the range is 1 to 31. Like mMonth,
      * it is captured once at construction. If the same instance stays alive past midnight,
      * display_prayers keeps selecting the earlier day's row.
      */
- // current month
-    int mDay = c.get(Calendar.DAY_OF_MONTH); /**
-     * All twelve arrays must keep the same length. initTime writes indexes 0 through 365 in each
-     * of them, and its final loop runs while i < 366. Changing the size here means changing both
-     * of those places to match.
-     */
- /**
-     * Each array has 366 slots, one per day of the year including a leap day, so valid indexes are
-     * 0 to 365.
-     */
- // current day
+    int mDay = c.get(Calendar.DAY_OF_MONTH); // current day
 
 
     /**
      * 366 entries give one slot per day of a leap year, for each prayer's hour and minute.
+     */
+    /**
+     * All twelve arrays must keep the same length. initTime writes indexes 0 through 365 in each
+     * of them, and its final loop runs while i < 366. Changing the size here means changing both
+     * of those places to match.
+     */
+    /**
+     * Each array has 366 slots, one per day of the year including a leap day, so valid indexes are
+     * 0 to 365.
      */
     int[] fajr_hour = new int[366];
     int[] fajr_minute = new int[366];
@@ -142,9 +142,8 @@ public class troyes extends AppCompatActivity {
      * Stays "" until initTime has run at least once. Code that reads it earlier gets the empty
      * string, not a day name.
      */
-    public String day_name = "";
-    //اسم اليوم
-    public String month_name = "";
+    public String day_name = "";//اسم اليوم
+    public String month_name = "";//اسم الشهر
 
     // This variable keeps track of
     // whether the Alarm was already initialized before.
@@ -568,7 +567,7 @@ public class troyes extends AppCompatActivity {
      * matching minute array, and all twelve share the same index. The size 366 is one more than a
      * 365-day year, so there is room for a leap day. Until initTime runs, every slot holds Java's
      * default 0.
-     *///اسم الشهر
+     */
     // Sets the day and month names and fills the prayer time tables
     public void initTime(){
         // Calendar.getInstance() uses the device's default time zone and locale. The names are

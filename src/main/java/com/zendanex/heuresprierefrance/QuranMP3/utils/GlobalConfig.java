@@ -3,7 +3,8 @@ package com.zendanex.heuresprierefrance.QuranMP3.utils;
 import com.zendanex.heuresprierefrance.QuranMP3.model.DataBaseHelper;
 
 /**
- * Shared state of the Quran player, set by the app's MainActivity at start.
+ * Shared state of the Quran player, set by the app's MainActivity at start (the player sets
+ * myDbHelper itself in a process where that start did not run).
  */
 public class GlobalConfig {
     /** The app's package name. */
