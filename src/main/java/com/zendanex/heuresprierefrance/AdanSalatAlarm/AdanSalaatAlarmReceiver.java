@@ -107,20 +107,21 @@ public class AdanSalaatAlarmReceiver extends BroadcastReceiver {
 			return;
 		}
 
-		Intent intent = new Intent(context, AdanSalaatAlarmReceiver.class);
-		intent.putExtra(EXTRA_PRAYER_NAME, nextPrayer);
-		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, ALARM_INDEX, intent,
-				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-		alarmManager.setExact(AlarmManager.RTC_WAKEUP, nextTime.getTimeInMillis(), pendingIntent);
+		alarmManager.setExact(AlarmManager.RTC_WAKEUP, nextTime.getTimeInMillis(), alarmIntent(context, nextPrayer));
 		Log.d("Adhan alarm set", " " + nextPrayer + " at " + nextTime.getTime());
 	}
 
 	public void cancelAlarm(Context context) {
-		Intent intent = new Intent(context, AdanSalaatAlarmReceiver.class);
-		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, ALARM_INDEX, intent,
-				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-		alarmManager.cancel(pendingIntent);
+		alarmManager.cancel(alarmIntent(context, null));
+	}
+
+	// The one alarm's intent; the prayer extra is not part of its identity, so cancel passes none.
+	private static PendingIntent alarmIntent(Context context, String prayer) {
+		Intent intent = new Intent(context, AdanSalaatAlarmReceiver.class);
+		intent.putExtra(EXTRA_PRAYER_NAME, prayer);
+		return PendingIntent.getBroadcast(context, ALARM_INDEX, intent,
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	}
 }
