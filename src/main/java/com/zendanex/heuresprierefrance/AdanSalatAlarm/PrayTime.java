@@ -411,6 +411,9 @@ public class PrayTime {
 		// LinkedHashMap keeps insertion order, so iterating the result yields the prayers in the
 		// order of timeNames.
 		LinkedHashMap<String, String> pairs = new LinkedHashMap<String, String>();
+		if (prayerTimes == null) {
+			return pairs;
+		}
 		// The loop follows the time list. If a city class returns more than six entries,
 		// prayerNames.get(i) throws IndexOutOfBoundsException; fewer entries leave the later names
 		// out of the map.
