@@ -26,6 +26,10 @@ public class NativeAd extends NativeAdBase {
     public void unregisterView() {
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public void registerViewForInteraction(View view, MediaView media, AdIconView icon, List<View> clickable) {
     }
 

@@ -564,8 +564,14 @@ public class athan_settings2 extends AppCompatActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops playback on destroy. In the normal sequence onStop has already stopped it.
+        // Stops playback and frees the player on destroy. In the normal sequence onStop has
+        // already stopped it.
         mediaPlayer.stop();
+        mediaPlayer.release();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
     @Override
     public void onStop() {
