@@ -153,6 +153,7 @@ public class meaux extends AppCompatActivity {
 	private AdView adView;
 	Calendar nextPrayerTime;
 	boolean resultd;
+	private Timer mCountDownTimer;
 
 	int i = 0, mIndex = 0;
 
@@ -370,28 +371,28 @@ public class meaux extends AppCompatActivity {
 
         setNextPrayerTime(this);
         // Next prayer
-        if (nextPrayer == getString(R.string.fajr)){
+        if (getString(R.string.fajr).equals(nextPrayer)){
             String fajr_ar = getString(R.string.fajr_arab);
             countDownForFajr(fajr_ar);
             nextPrayerName.setText(getString(R.string.time_restant,fajr_ar));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if (nextPrayer == getString(R.string.dhuhr)){
+        }else if (getString(R.string.dhuhr).equals(nextPrayer)){
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant,getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if (nextPrayer == getString(R.string.asr)){
+        }else if (getString(R.string.asr).equals(nextPrayer)){
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant,getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if (nextPrayer == getString(R.string.maghrib)){
+        }else if (getString(R.string.maghrib).equals(nextPrayer)){
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant,getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if (nextPrayer == getString(R.string.isha)){
+        }else if (getString(R.string.isha).equals(nextPrayer)){
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant,getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -603,7 +604,7 @@ public class meaux extends AppCompatActivity {
         fajr_hour[18]=6; choroq_hour[18]=8; dohr_hour[18]=13; asr_hour[18]=15; maghrib_hour[18]=17; aicha_hour[18]=19;
         fajr_minute[18]=44; choroq_minute[18]=36; dohr_minute[18]=3; asr_minute[18]=7; maghrib_minute[18]=31; aicha_minute[18]=7;
 
-        fajr_hour[19]=4; choroq_hour[19]=8; dohr_hour[19]=13; asr_hour[19]=15; maghrib_hour[19]=17; aicha_hour[19]=19;
+        fajr_hour[19]=6; choroq_hour[19]=8; dohr_hour[19]=13; asr_hour[19]=15; maghrib_hour[19]=17; aicha_hour[19]=19;
         fajr_minute[19]=44; choroq_minute[19]=35; dohr_minute[19]=3; asr_minute[19]=8; maghrib_minute[19]=32; aicha_minute[19]=8;
 
         fajr_hour[20]=6; choroq_hour[20]=8; dohr_hour[20]=13; asr_hour[20]=15; maghrib_hour[20]=17; aicha_hour[20]=19;
@@ -877,12 +878,12 @@ public class meaux extends AppCompatActivity {
         fajr_minute[106]=17; choroq_minute[106]=56; dohr_minute[106]=51; asr_minute[106]=39; maghrib_minute[106]=47; aicha_minute[106]=12;
 
         fajr_hour[107]=5; choroq_hour[107]=6; dohr_hour[107]=13; asr_hour[107]=17; maghrib_hour[107]=20; aicha_hour[107]=22;
-        fajr_minute[107]=51; choroq_minute[107]=54; dohr_minute[107]=51; asr_minute[107]=39; maghrib_minute[107]=48; aicha_minute[107]=13;
+        fajr_minute[107]=15; choroq_minute[107]=54; dohr_minute[107]=51; asr_minute[107]=39; maghrib_minute[107]=48; aicha_minute[107]=13;
 
         fajr_hour[108]=5; choroq_hour[108]=6; dohr_hour[108]=13; asr_hour[108]=17; maghrib_hour[108]=20; aicha_hour[108]=22;
         fajr_minute[108]=13; choroq_minute[108]=52; dohr_minute[108]=51; asr_minute[108]=40; maghrib_minute[108]=50; aicha_minute[108]=15;
 
-        fajr_hour[109]=5; choroq_hour[109]=6; dohr_hour[109]=13; asr_hour[109]=17; maghrib_hour[109]=20; aicha_hour[109]=21;
+        fajr_hour[109]=5; choroq_hour[109]=6; dohr_hour[109]=13; asr_hour[109]=17; maghrib_hour[109]=20; aicha_hour[109]=22;
         fajr_minute[109]=10; choroq_minute[109]=50; dohr_minute[109]=51; asr_minute[109]=41; maghrib_minute[109]=51; aicha_minute[109]=17;
 
         fajr_hour[110]=5; choroq_hour[110]=6; dohr_hour[110]=13; asr_hour[110]=17; maghrib_hour[110]=20; aicha_hour[110]=22;
@@ -1149,7 +1150,7 @@ public class meaux extends AppCompatActivity {
         fajr_minute[194]=53; choroq_minute[194]=1; dohr_minute[194]=57; asr_minute[194]=10; maghrib_minute[194]=55; aicha_minute[194]=36;
 
         fajr_hour[195]=3; choroq_hour[195]=6; dohr_hour[195]=13; asr_hour[195]=18; maghrib_hour[195]=21; aicha_hour[195]=23;
-        fajr_minute[195]=55; choroq_minute[195]=2; dohr_minute[195]=57; asr_minute[195]=10; maghrib_minute[195]=54; aicha_minute[195]=55;
+        fajr_minute[195]=55; choroq_minute[195]=2; dohr_minute[195]=57; asr_minute[195]=10; maghrib_minute[195]=54; aicha_minute[195]=35;
 
         fajr_hour[196]=3; choroq_hour[196]=6; dohr_hour[196]=13; asr_hour[196]=18; maghrib_hour[196]=21; aicha_hour[196]=23;
         fajr_minute[196]=56; choroq_minute[196]=3; dohr_minute[196]=57; asr_minute[196]=10; maghrib_minute[196]=53; aicha_minute[196]=34;
@@ -3552,6 +3553,7 @@ public class meaux extends AppCompatActivity {
         Calendar today = Calendar.getInstance(TimeZone.getDefault());
         today.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        mCountDownTimer = timer;
         // The task runs on the timer's own thread at once and then every 1000 ms. Views are
         // touched only through runOnUiThread.
         timer.schedule(new TimerTask() {
@@ -3657,6 +3659,7 @@ public class meaux extends AppCompatActivity {
         Calendar today = Calendar.getInstance(TimeZone.getDefault());
         today.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        mCountDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
 
@@ -3842,6 +3845,14 @@ public class meaux extends AppCompatActivity {
         }
 
         return prayerName;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
