@@ -165,6 +165,7 @@ public class perpignan extends AppCompatActivity {
      * countdown starts.
      */
     Calendar nextPrayerTime;
+    private Timer countDownTimer;
     boolean resultd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -424,7 +425,7 @@ public class perpignan extends AppCompatActivity {
 
         // At most one prayer row is highlighted and given a countdown. If nextPrayer matches none
         // of the five names, nothing is highlighted. Sunrise (chorouq) never has a branch.
-        if(nextPrayer == getString(R.string.fajr)) {
+        if(getString(R.string.fajr).equals(nextPrayer)) {
             String s = getString(R.string.fajr_arab);
             // Fajr is the only prayer that goes through countDownForFajr. The other four share
             // countDownValue.
@@ -432,25 +433,25 @@ public class perpignan extends AppCompatActivity {
             nextPrayerName.setText(getString(R.string.time_restant, s));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.dhuhr)) {
+        }else if(getString(R.string.dhuhr).equals(nextPrayer)) {
             String s = getString(R.string.dhuhr_arab);
             countDownValue(s);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.asr)) {
+        }else if(getString(R.string.asr).equals(nextPrayer)) {
             String s = getString(R.string.asr_arab);
             countDownValue(s);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.maghrib)) {
+        }else if(getString(R.string.maghrib).equals(nextPrayer)) {
             String s = getString(R.string.maghrib_arab);
             countDownValue(s);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.isha)) {
+        }else if(getString(R.string.isha).equals(nextPrayer)) {
             String s = getString(R.string.isha_arab);
             countDownValue(s);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
@@ -1142,7 +1143,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[171] =50; choroq_minute[171] =11; dohr_minute[171] =57; asr_minute[171] =2; maghrib_minute[171] =42; aicha_minute[171] =39;
 
         fajr_hour[172] =3; choroq_hour[172] =6; dohr_hour[172] =13; asr_hour[172] =18; maghrib_hour[172] =21; aicha_hour[172] =23;
-        fajr_minute[172] =50; choroq_minute[172] =11; dohr_minute[172] =7; asr_minute[172] =2; maghrib_minute[172] =42; aicha_minute[172] =39;
+        fajr_minute[172] =50; choroq_minute[172] =11; dohr_minute[172] =57; asr_minute[172] =2; maghrib_minute[172] =42; aicha_minute[172] =39;
 
         fajr_hour[173] =3; choroq_hour[173] =6; dohr_hour[173] =13; asr_hour[173] =18; maghrib_hour[173] =21; aicha_hour[173] =23;
         fajr_minute[173] =51; choroq_minute[173] =11; dohr_minute[173] =57; asr_minute[173] =2; maghrib_minute[173] =42; aicha_minute[173] =39;
@@ -1159,10 +1160,10 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[177] =3; choroq_hour[177] =6; dohr_hour[177] =13; asr_hour[177] =18; maghrib_hour[177] =21; aicha_hour[177] =23;
         fajr_minute[177] =52; choroq_minute[177] =13; dohr_minute[177] =58; asr_minute[177] =3; maghrib_minute[177] =43; aicha_minute[177] =39;
 
-        fajr_hour[178] =3; choroq_hour[178] =6; dohr_hour[178] =13; asr_hour[178] =21; maghrib_hour[178] =21; aicha_hour[178] =23;
-        fajr_minute[178] =53; choroq_minute[178] =13; dohr_minute[178] =58; asr_minute[178] =43; maghrib_minute[178] =43; aicha_minute[178] =39;
+        fajr_hour[178] =3; choroq_hour[178] =6; dohr_hour[178] =13; asr_hour[178] =18; maghrib_hour[178] =21; aicha_hour[178] =23;
+        fajr_minute[178] =53; choroq_minute[178] =13; dohr_minute[178] =58; asr_minute[178] =3; maghrib_minute[178] =43; aicha_minute[178] =39;
 
-        fajr_hour[179] =5; choroq_hour[179] =6; dohr_hour[179] =13; asr_hour[179] =18; maghrib_hour[179] =21; aicha_hour[179] =23;
+        fajr_hour[179] =3; choroq_hour[179] =6; dohr_hour[179] =13; asr_hour[179] =18; maghrib_hour[179] =21; aicha_hour[179] =23;
         fajr_minute[179] =53; choroq_minute[179] =14; dohr_minute[179] =58; asr_minute[179] =3; maghrib_minute[179] =43; aicha_minute[179] =39;
 
         fajr_hour[180] =3; choroq_hour[180] =6; dohr_hour[180] =13; asr_hour[180] =18; maghrib_hour[180] =21; aicha_hour[180] =23;
@@ -1359,7 +1360,7 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[241] =5; choroq_hour[241] =7; dohr_hour[241] =13; asr_hour[241] =17; maghrib_hour[241] =20; aicha_hour[241] =22;
         fajr_minute[241] =30; choroq_minute[241] =14; dohr_minute[241] =56; asr_minute[241] =39; maghrib_minute[241] =38; aicha_minute[241] =6;
 
-        fajr_hour[242] =5; choroq_hour[242] =7; dohr_hour[242] =13; asr_hour[242] =17; maghrib_hour[242] =20; aicha_hour[242] =23;
+        fajr_hour[242] =5; choroq_hour[242] =7; dohr_hour[242] =13; asr_hour[242] =17; maghrib_hour[242] =20; aicha_hour[242] =22;
         fajr_minute[242] =32; choroq_minute[242] =15; dohr_minute[242] =56; asr_minute[242] =38; maghrib_minute[242] =37; aicha_minute[242] =4;
 
         fajr_hour[243] =5; choroq_hour[243] =7; dohr_hour[243] =13; asr_hour[243] =17; maghrib_hour[243] =20; aicha_hour[243] =22;
@@ -1499,7 +1500,7 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[286] =6; choroq_hour[286] =8; dohr_hour[286] =13; asr_hour[286] =16; maghrib_hour[286] =19; aicha_hour[286] =20;
         fajr_minute[286] =30; choroq_minute[286] =5; dohr_minute[286] =42; asr_minute[286] =44; maghrib_minute[286] =18; aicha_minute[286] =39;
 
-        fajr_hour[287] =6; choroq_hour[287] =8; dohr_hour[287] =13; asr_hour[287] =16; maghrib_hour[287] =20; aicha_hour[287] =20;
+        fajr_hour[287] =6; choroq_hour[287] =8; dohr_hour[287] =13; asr_hour[287] =16; maghrib_hour[287] =19; aicha_hour[287] =20;
         fajr_minute[287] =31; choroq_minute[287] =6; dohr_minute[287] =41; asr_minute[287] =43; maghrib_minute[287] =16; aicha_minute[287] =37;
 
         fajr_hour[288] =6; choroq_hour[288] =8; dohr_hour[288] =13; asr_hour[288] =16; maghrib_hour[288] =19; aicha_hour[288] =20;
@@ -1557,7 +1558,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[304] =51; choroq_minute[304] =28; dohr_minute[304] =39; asr_minute[304] =22; maghrib_minute[304] =50; aicha_minute[304] =13;
 
         fajr_hour[305] =5; choroq_hour[305] =7; dohr_hour[305] =12; asr_hour[305] =15; maghrib_hour[305] =17; aicha_hour[305] =19;
-        fajr_minute[305] =35; choroq_minute[305] =29; dohr_minute[305] =39; asr_minute[305] =21; maghrib_minute[305] =49; aicha_minute[305] =11;
+        fajr_minute[305] =53; choroq_minute[305] =29; dohr_minute[305] =39; asr_minute[305] =21; maghrib_minute[305] =49; aicha_minute[305] =11;
 
         fajr_hour[306] =5; choroq_hour[306] =7; dohr_hour[306] =12; asr_hour[306] =15; maghrib_hour[306] =17; aicha_hour[306] =19;
         fajr_minute[306] =54; choroq_minute[306] =30; dohr_minute[306] =39; asr_minute[306] =20; maghrib_minute[306] =47; aicha_minute[306] =10;
@@ -1719,7 +1720,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[357] =42; choroq_minute[357] =24; dohr_minute[357] =55; asr_minute[357] =4; maghrib_minute[357] =25; aicha_minute[357] =55;
 
         fajr_hour[358] =6; choroq_hour[358] =8; dohr_hour[358] =12; asr_hour[358] =15; maghrib_hour[358] =17; aicha_hour[358] =18;
-        fajr_minute[358] =24; choroq_minute[358] =24; dohr_minute[358] =55; asr_minute[358] =5; maghrib_minute[358] =25; aicha_minute[358] =55;
+        fajr_minute[358] =42; choroq_minute[358] =24; dohr_minute[358] =55; asr_minute[358] =5; maghrib_minute[358] =25; aicha_minute[358] =55;
 
         fajr_hour[359] =6; choroq_hour[359] =8; dohr_hour[359] =12; asr_hour[359] =15; maghrib_hour[359] =17; aicha_hour[359] =18;
         fajr_minute[359] =42; choroq_minute[359] =24; dohr_minute[359] =56; asr_minute[359] =5; maghrib_minute[359] =26; aicha_minute[359] =56;
@@ -4034,6 +4035,7 @@ public class perpignan extends AppCompatActivity {
         // The task runs at once and then every 1000 ms on the timer's thread. TextViews are only
         // touched inside runOnUiThread.
         Timer myTimer = new Timer();
+        countDownTimer = myTimer;
         myTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -4160,6 +4162,7 @@ public class perpignan extends AppCompatActivity {
 
 
         Timer myTimer = new Timer();
+        countDownTimer = myTimer;
         myTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -4359,6 +4362,14 @@ public class perpignan extends AppCompatActivity {
         return -1;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     //GOES TO THE HOME SCREEN AND CLOSES THIS ACTIVITY
     @Override
