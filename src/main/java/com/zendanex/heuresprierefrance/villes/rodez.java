@@ -50,6 +50,7 @@ public class rodez extends AppCompatActivity {
 	private AdView adView;
 	private static boolean sIsAlarmInit = false;
 	private String nextPrayer;
+	private Timer countDownTimer;
 
 	TextView countDownNextPrayer, nextPrayerName, tv_date, tv_fajr, tv_chorouq, tv_dohr, tv_asr, tv_marib, tv_aichaa;
 	LinearLayout layt_Fajr, layt_Dhur, layt_Asr, layt_Maghrib, layt_Isha;
@@ -331,32 +332,32 @@ public class rodez extends AppCompatActivity {
 		// set next prayer time and get it Time
 		setNextPrayerTime(this);
 		// highlight the next prayer and start its countdown
-		if (nextPrayer == getString(R.string.fajr)) {
+		if (getString(R.string.fajr).equals(nextPrayer)) {
 			String timeSt = getString(R.string.fajr_arab);
 			countDownForFajr(timeSt);
 			nextPrayerName.setText(getString(R.string.time_restant, timeSt));
 			nextPrayerName.setAllCaps(true);
 
 			layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-		} else if (nextPrayer == getString(R.string.dhuhr)) {
+		} else if (getString(R.string.dhuhr).equals(nextPrayer)) {
 			countDownValue(getString(R.string.dhuhr_arab));
 			nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
 			nextPrayerName.setAllCaps(true);
 
 			layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-		} else if (nextPrayer == getString(R.string.asr)) {
+		} else if (getString(R.string.asr).equals(nextPrayer)) {
 			countDownValue(getString(R.string.asr_arab));
 			nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
 			nextPrayerName.setAllCaps(true);
 
 			layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-		} else if (nextPrayer == getString(R.string.maghrib)) {
+		} else if (getString(R.string.maghrib).equals(nextPrayer)) {
 			countDownValue(getString(R.string.maghrib_arab));
 			nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
 			nextPrayerName.setAllCaps(true);
 
 			layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-		} else if (nextPrayer == getString(R.string.isha)) {
+		} else if (getString(R.string.isha).equals(nextPrayer)) {
 			countDownValue(getString(R.string.isha_arab));
 			nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
 			nextPrayerName.setAllCaps(true);
@@ -9837,6 +9838,7 @@ public class rodez extends AppCompatActivity {
         calNow.setTimeInMillis(System.currentTimeMillis());
 
         Timer timer = new Timer();
+        countDownTimer = timer;
         // Runs at once and then every 1000 ms on the Timer's background thread, which is why view
         // updates go through runOnUiThread.
         timer.schedule(new TimerTask() {
@@ -9934,6 +9936,7 @@ public class rodez extends AppCompatActivity {
         calNow.setTimeInMillis(System.currentTimeMillis());
 
         Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -10106,6 +10109,14 @@ public class rodez extends AppCompatActivity {
         }
 
         return index;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
