@@ -68,6 +68,7 @@ public class troyes extends AppCompatActivity {
     final Calendar c = Calendar.getInstance();
     Calendar nextPrayerTime;
     private String nextPrayer;
+    private Timer countDownTimer;
 
 
     /**
@@ -403,7 +404,7 @@ public class troyes extends AppCompatActivity {
         setNextPrayerTime( this );
 
         // show next prayer
-        if (nextPrayer == getString(R.string.fajr)){
+        if (getString(R.string.fajr).equals(nextPrayer)){
 
             String prayName = getString(R.string.fajr_arab);
 
@@ -413,7 +414,7 @@ public class troyes extends AppCompatActivity {
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        }else if (nextPrayer == getString(R.string.dhuhr)){
+        }else if (getString(R.string.dhuhr).equals(nextPrayer)){
 
 
             countDownValue(getString(R.string.dhuhr_arab));
@@ -422,7 +423,7 @@ public class troyes extends AppCompatActivity {
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        }else if (nextPrayer == getString(R.string.asr)){
+        }else if (getString(R.string.asr).equals(nextPrayer)){
 
 
             countDownValue(getString(R.string.asr_arab));
@@ -431,7 +432,7 @@ public class troyes extends AppCompatActivity {
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        }else if (nextPrayer == getString(R.string.maghrib)){
+        }else if (getString(R.string.maghrib).equals(nextPrayer)){
 
             countDownValue(getString(R.string.maghrib_arab));
 
@@ -439,7 +440,7 @@ public class troyes extends AppCompatActivity {
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        }else if (nextPrayer == getString(R.string.isha)){
+        }else if (getString(R.string.isha).equals(nextPrayer)){
 
             countDownValue(getString(R.string.isha_arab));
 
@@ -1273,7 +1274,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[41] = 5;
         choroq_hour[41] = 7;
-        dohr_hour[41] = 13;
+        dohr_hour[41] = 12;
         asr_hour[41] = 15;
 
         fajr_minute[41] = 58;
@@ -1289,7 +1290,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[42] = 5;
         choroq_hour[42] = 7;
-        dohr_hour[42] = 13;
+        dohr_hour[42] = 12;
         asr_hour[42] = 15;
 
         fajr_minute[42] = 57;
@@ -1305,7 +1306,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[43] = 5;
         choroq_hour[43] = 7;
-        dohr_hour[43] = 13;
+        dohr_hour[43] = 12;
         asr_hour[43] = 15;
 
         fajr_minute[43] = 55;
@@ -1321,7 +1322,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[44] = 5;
         choroq_hour[44] = 7;
-        dohr_hour[44] = 13;
+        dohr_hour[44] = 12;
         asr_hour[44] = 15;
 
         fajr_minute[44] = 54;
@@ -1337,7 +1338,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[45] = 5;
         choroq_hour[45] = 7;
-        dohr_hour[45] = 13;
+        dohr_hour[45] = 12;
         asr_hour[45] = 15;
 
         fajr_minute[45] = 52;
@@ -1353,7 +1354,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[46] = 5;
         choroq_hour[46] = 7;
-        dohr_hour[46] = 13;
+        dohr_hour[46] = 12;
         asr_hour[46] = 15;
 
         fajr_minute[46] = 51;
@@ -1369,7 +1370,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[47] = 5;
         choroq_hour[47] = 7;
-        dohr_hour[47] = 13;
+        dohr_hour[47] = 12;
         asr_hour[47] = 15;
 
         fajr_minute[47] = 49;
@@ -1385,7 +1386,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[48] = 5;
         choroq_hour[48] = 7;
-        dohr_hour[48] = 13;
+        dohr_hour[48] = 12;
         asr_hour[48] = 15;
 
         fajr_minute[48] = 48;
@@ -1401,7 +1402,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[49] = 5;
         choroq_hour[49] = 7;
-        dohr_hour[49] = 13;
+        dohr_hour[49] = 12;
         asr_hour[49] = 15;
 
         fajr_minute[49] = 46;
@@ -1417,7 +1418,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[50] = 5;
         choroq_hour[50] = 7;
-        dohr_hour[50] = 13;
+        dohr_hour[50] = 12;
         asr_hour[50] = 15;
 
         fajr_minute[50] = 45;
@@ -1433,7 +1434,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[51] = 5;
         choroq_hour[51] = 7;
-        dohr_hour[51] = 13;
+        dohr_hour[51] = 12;
         asr_hour[51] = 15;
 
         fajr_minute[51] = 43;
@@ -1449,11 +1450,11 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[52] = 5;
         choroq_hour[52] = 7;
-        dohr_hour[52] = 13;
+        dohr_hour[52] = 12;
         asr_hour[52] = 15;
 
         fajr_minute[52] = 42;
-        choroq_minute[52] = 33;
+        choroq_minute[52] = 23;
         dohr_minute[52] = 44;
         asr_minute[52] = 30;
 
@@ -1465,7 +1466,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[53] = 5;
         choroq_hour[53] = 7;
-        dohr_hour[53] = 13;
+        dohr_hour[53] = 12;
         asr_hour[53] = 15;
 
         fajr_minute[53] = 40;
@@ -1481,7 +1482,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[54] = 5;
         choroq_hour[54] = 7;
-        dohr_hour[54] = 13;
+        dohr_hour[54] = 12;
         asr_hour[54] = 15;
 
         fajr_minute[54] = 39;
@@ -1497,7 +1498,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[55] = 5;
         choroq_hour[55] = 7;
-        dohr_hour[55] = 13;
+        dohr_hour[55] = 12;
         asr_hour[55] = 15;
 
         fajr_minute[55] = 37;
@@ -1513,7 +1514,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[56] = 5;
         choroq_hour[56] = 7;
-        dohr_hour[56] = 13;
+        dohr_hour[56] = 12;
         asr_hour[56] = 15;
 
         fajr_minute[56] = 35;
@@ -1529,7 +1530,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[57] = 5;
         choroq_hour[57] = 7;
-        dohr_hour[57] = 13;
+        dohr_hour[57] = 12;
         asr_hour[57] = 15;
 
         fajr_minute[57] = 34;
@@ -1545,7 +1546,7 @@ public class troyes extends AppCompatActivity {
 
         fajr_hour[58] = 5;
         choroq_hour[58] = 7;
-        dohr_hour[58] = 13;
+        dohr_hour[58] = 12;
         asr_hour[58] = 15;
 
         fajr_minute[58] = 32;
@@ -1563,7 +1564,7 @@ public class troyes extends AppCompatActivity {
         // identical times for all six prayers.
         fajr_hour[59] = 5;
         choroq_hour[59] = 7;
-        dohr_hour[59] = 13;
+        dohr_hour[59] = 12;
         asr_hour[59] = 15;
 
         fajr_minute[59] = 32;
@@ -2028,7 +2029,7 @@ public class troyes extends AppCompatActivity {
 
 
         fajr_hour[88] = 4;
-        choroq_hour[88] = 7;
+        choroq_hour[88] = 6;
         dohr_hour[88] = 12;
         asr_hour[88] = 16;
 
@@ -3526,7 +3527,7 @@ public class troyes extends AppCompatActivity {
         maghrib_hour[180] = 21;
         aicha_hour[180] = 23;
         maghrib_minute[180] = 38;
-        aicha_minute[180] = 5;
+        aicha_minute[180] = 26;
 
 
         fajr_hour[181] = 3;
@@ -3948,7 +3949,7 @@ public class troyes extends AppCompatActivity {
 
 
         fajr_hour[207] = 3;
-        choroq_hour[207] = 4;
+        choroq_hour[207] = 5;
         dohr_hour[207] = 13;
         asr_hour[207] = 17;
 
@@ -4179,7 +4180,7 @@ public class troyes extends AppCompatActivity {
         asr_hour[221] = 17;
 
         fajr_minute[221] = 23;
-        choroq_minute[221] = 17;
+        choroq_minute[221] = 13;
         dohr_minute[221] = 35;
         asr_minute[221] = 35;
 
@@ -5407,7 +5408,7 @@ public class troyes extends AppCompatActivity {
 
 
         fajr_hour[298] = 6;
-        choroq_hour[298] = 7;
+        choroq_hour[298] = 8;
         dohr_hour[298] = 13;
         asr_hour[298] = 15;
 
@@ -5423,7 +5424,7 @@ public class troyes extends AppCompatActivity {
 
 
         fajr_hour[299] = 6;
-        choroq_hour[299] = 7;
+        choroq_hour[299] = 8;
         dohr_hour[299] = 13;
         asr_hour[299] = 15;
 
@@ -5655,7 +5656,7 @@ public class troyes extends AppCompatActivity {
         dohr_hour[313] = 12;
         asr_hour[313] = 14;
 
-        fajr_minute[313] = 49;
+        fajr_minute[313] = 39;
         choroq_minute[313] = 27;
         dohr_minute[313] = 14;
         asr_minute[313] = 34;
@@ -9563,7 +9564,8 @@ public class troyes extends AppCompatActivity {
     private void countDownValue(String adhan) {
         Calendar currentDate = Calendar.getInstance(TimeZone.getDefault());
         currentDate.setTimeInMillis(System.currentTimeMillis());
-        new Timer().schedule(new TimerTask() {
+        countDownTimer = new Timer();
+        countDownTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -9662,7 +9664,8 @@ public class troyes extends AppCompatActivity {
     private void countDownForFajr(String adhan) {
         Calendar currentDate = Calendar.getInstance(TimeZone.getDefault());
         currentDate.setTimeInMillis(System.currentTimeMillis());
-        new Timer().schedule(new TimerTask() {
+        countDownTimer = new Timer();
+        countDownTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -9857,6 +9860,14 @@ public class troyes extends AppCompatActivity {
         startActivity(startMain);
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
