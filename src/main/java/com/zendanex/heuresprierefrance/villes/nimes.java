@@ -127,6 +127,7 @@ public class nimes extends AppCompatActivity {
      * choose the row to highlight and the countdown to start.
      */
     private String nextPrayer;
+    private Timer countDownTimer;
 
 
     private AdView adView;
@@ -559,28 +560,28 @@ public class nimes extends AppCompatActivity {
         // time_restant format.
         setNextPrayerTime(this);
 
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String nextPrayerNameArabic = getString(R.string.fajr_arab);
             countDownForFajr(nextPrayerNameArabic);
             nextPrayerName.setText(getString(R.string.time_restant,nextPrayerNameArabic));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.dhuhr)) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -8425,6 +8426,7 @@ public class nimes extends AppCompatActivity {
         currentTime.setTimeInMillis(System.currentTimeMillis());
 
         Timer timer = new Timer();
+        countDownTimer = timer;
         // A delay of 0 and a period of 1000 ms mean the first tick runs at once, then every second
         // on the timer's background thread.
         timer.schedule(new TimerTask() {
@@ -8515,6 +8517,7 @@ public class nimes extends AppCompatActivity {
         currentTime.setTimeInMillis(System.currentTimeMillis());
 
         Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -8682,6 +8685,14 @@ public class nimes extends AppCompatActivity {
 
         return result;
     }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         // Opens the home screen as a new task instead of returning to the previous screen, then

@@ -66,6 +66,7 @@ public class rennes extends AppCompatActivity {
      * until a prayer is found.
      */
     private String nextPrayer;
+    private Timer countDownTimer;
     /**
      * The countdown timers replace this label's text with the time-passed message once the gap is
      * zero or negative.
@@ -433,28 +434,28 @@ public class rennes extends AppCompatActivity {
         // highlighted and the countdown label is left untouched.
         setNextPrayerTime(this);
 
-        if (nextPrayer == (getString(R.string.fajr))) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String athan_name = getString(R.string.fajr_arab);
             countDownForFajr(athan_name);
             nextPrayerName.setText(getString(R.string.time_restant, athan_name));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == (getString(R.string.dhuhr))) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == (getString(R.string.asr))) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == (getString(R.string.maghrib))) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == (getString(R.string.isha))) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -6611,6 +6612,7 @@ public class rennes extends AppCompatActivity {
         calendar.setTimeInMillis(System.currentTimeMillis());
 
         final Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -6736,6 +6738,7 @@ public class rennes extends AppCompatActivity {
         calendar.setTimeInMillis(System.currentTimeMillis());
 
         final Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -6936,6 +6939,14 @@ public class rennes extends AppCompatActivity {
         }
 
         return -1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

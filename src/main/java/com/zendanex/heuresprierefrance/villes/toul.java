@@ -185,6 +185,7 @@ public class toul extends AppCompatActivity {
      * row to highlight.
      */
     private String nextPrayer;
+    private Timer countDownTimer;
     /**
      * Set only when setNextPrayerTime finds a prayer; read on every tick from the Timer thread by
      * both countdown methods.
@@ -411,7 +412,7 @@ public class toul extends AppCompatActivity {
         // Fajr uses its own countdown method while the other four share countDownValue. If
         // nextPrayer matches none of the five, no row is highlighted and the label keeps its
         // layout text.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String fajr_arab = getString(R.string.fajr_arab);
             countDownForFajr(fajr_arab);
             nextPrayerName.setText(getString(R.string.time_restant, fajr_arab));
@@ -421,21 +422,21 @@ public class toul extends AppCompatActivity {
             // keep their layout colour.
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.dhuhr)) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
 
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
 
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
@@ -443,7 +444,7 @@ public class toul extends AppCompatActivity {
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
 
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -9126,6 +9127,7 @@ public class toul extends AppCompatActivity {
         // schedule with delay 0 and period 1000 runs the first tick at once and then every second
         // on the Timer's own thread; each call starts a separate Timer.
         final Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -9244,6 +9246,7 @@ public class toul extends AppCompatActivity {
         now.setTimeInMillis(System.currentTimeMillis());
 
         final Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -9424,6 +9427,14 @@ public class toul extends AppCompatActivity {
         return -1;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Starts the launcher's home screen as a new task and then closes this activity, so Back goes
