@@ -86,7 +86,7 @@ public class AdanSalaatAlarmReceiver extends BroadcastReceiver {
 		String nextPrayer = null;
 		Calendar nextTime = null;
 		for (Map.Entry<String, Boolean> entry : enabled.entrySet()) {
-			if (!entry.getValue()) {
+			if (!entry.getValue() || !prayerTimes.containsKey(entry.getKey())) {
 				continue;
 			}
 			Calendar at = Calendar.getInstance();
