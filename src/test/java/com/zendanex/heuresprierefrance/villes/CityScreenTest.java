@@ -108,6 +108,19 @@ public class CityScreenTest {
     }
 
     @Test
+    public void timetableCityShowsDhuhrBeforeOneThroughFebruary() {
+        pinLocalHour(9);
+        saveCity(app, "Troyes");
+        ActivityController<troyes> controller = Robolectric.buildActivity(troyes.class);
+        controller.get().mMonth = 2;
+        controller.get().mDay = 15;
+        troyes screen = controller.setup().get();
+
+        // row 45 of troyes's table, 12:44 as on row 40, plus the 15 minutes troyes adds to Dhuhr
+        assertEquals("12:59", text(screen, R.id.tv_dohr));
+    }
+
+    @Test
     public void computedCityShowsAdhanTimesForItsCoordinatesAndSendsThemToQibla() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
         saveCity(app, "Paris");
