@@ -168,20 +168,20 @@ public class PrayTime {
 				return mar.alarm_prayerTime();
 
 			case "Annecy":
-				annecy Annecyy = new annecy();
-				return Annecyy.alarm_prayerTime();
+				annecy Annecy = new annecy();
+				return Annecy.alarm_prayerTime();
 			case "Auxerre":
-				auxerre Auxerrey = new auxerre();
-				return Auxerrey.alarm_prayerTime();
+				auxerre Auxerre = new auxerre();
+				return Auxerre.alarm_prayerTime();
 			case "Avignon":
-				avignon Avignony = new avignon();
-				return Avignony.alarm_prayerTime();
+				avignon Avignon = new avignon();
+				return Avignon.alarm_prayerTime();
 			case "Bordeaux":
-				bordeaux Bordeauxy = new bordeaux();
-				return Bordeauxy.alarm_prayerTime();
+				bordeaux Bordeaux = new bordeaux();
+				return Bordeaux.alarm_prayerTime();
 			case "Draguignan":
-				draguignan Dragignan = new draguignan();
-				return Dragignan.alarm_prayerTime();
+				draguignan Draguignan = new draguignan();
+				return Draguignan.alarm_prayerTime();
 			case "Laval":
 				laval Laval = new laval();
 				return Laval.alarm_prayerTime();
