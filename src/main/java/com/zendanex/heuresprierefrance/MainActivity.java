@@ -627,8 +627,8 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
                                     startActivity(i);
                                 }
 
-                                if (city.equals("Douai")) {
-                                    Intent i = new Intent(MainActivity.this, douai.class);
+                                if (city.equals("Arras")) {
+                                    Intent i = new Intent(MainActivity.this, arras.class);
                                     startActivity(i);
                                 }
                                 if (city.equals("Valenciennes")) {

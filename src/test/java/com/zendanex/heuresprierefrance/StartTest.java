@@ -20,6 +20,7 @@ import androidx.preference.PreferenceManager;
 
 import com.zendanex.heuresprierefrance.AdanSalatAlarm.AppSettings;
 import com.zendanex.heuresprierefrance.villes.CityScreenTest;
+import com.zendanex.heuresprierefrance.villes.arras;
 import com.zendanex.heuresprierefrance.villes.lyon;
 import com.zendanex.heuresprierefrance.villes.paris;
 import com.zendanex.heuresprierefrance.villes.rodez;
@@ -80,6 +81,15 @@ public class StartTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(rodez.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void resumeAfterAPauseOpensTheSavedCityOnceAfterFourSeconds() {
+        prefs.edit().putInt("firsttime_france", 1).putString("name_ville_maroc", "Arras").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().pause().resume().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(arras.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     private Activity athanSettings(String shownCity) {
