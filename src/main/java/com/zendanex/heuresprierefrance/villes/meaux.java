@@ -717,7 +717,7 @@ public class meaux extends AppCompatActivity {
         fajr_minute[54]=0; choroq_minute[54]=43; dohr_minute[54]=5; asr_minute[54]=53; maghrib_minute[54]=29; aicha_minute[54]=58;
 
         fajr_hour[55]=5; choroq_hour[55]=7; dohr_hour[55]=13; asr_hour[55]=15; maghrib_hour[55]=18; aicha_hour[55]=19;
-        fajr_minute[55]=59; choroq_minute[55]=41; dohr_minute[55]=5; asr_minute[55]=55; maghrib_minute[55]=21; aicha_minute[55]=59;
+        fajr_minute[55]=59; choroq_minute[55]=41; dohr_minute[55]=5; asr_minute[55]=55; maghrib_minute[55]=31; aicha_minute[55]=59;
 
         fajr_hour[56]=5; choroq_hour[56]=7; dohr_hour[56]=13; asr_hour[56]=15; maghrib_hour[56]=18; aicha_hour[56]=20;
         fajr_minute[56]=57; choroq_minute[56]=39; dohr_minute[56]=5; asr_minute[56]=56; maghrib_minute[56]=32; aicha_minute[56]=0;
@@ -815,12 +815,12 @@ public class meaux extends AppCompatActivity {
         fajr_hour[87]=4; choroq_hour[87]=6; dohr_hour[87]=12; asr_hour[87]=16; maghrib_hour[87]=19; aicha_hour[87]=20;
         fajr_minute[87]=59; choroq_minute[87]=35; dohr_minute[87]=57; asr_minute[87]=25; maghrib_minute[87]=18; aicha_minute[87]=42;
 
-        // Around indexes 88 and 89, all six times step about an hour later than the rows before
-        // them. Examples: fajr 4:59 at index 87 becomes 5:57 here, choroq 6:35 becomes 7:33, and
-        // maghrib 19:20 at index 88 becomes 20:21 at index 89. The step is in the stored values
+        // Between indexes 88 and 89, all six times step about an hour later. Examples: fajr 4:57
+        // here becomes 5:55 at index 89, choroq 6:33 becomes 7:31, and maghrib 19:20 becomes
+        // 20:21. The step is in the stored values
         // themselves, so any code that added its own hour for this part of the year would count it
         // twice.
-        fajr_hour[88]=5; choroq_hour[88]=7; dohr_hour[88]=12; asr_hour[88]=16; maghrib_hour[88]=19; aicha_hour[88]=20;
+        fajr_hour[88]=4; choroq_hour[88]=6; dohr_hour[88]=12; asr_hour[88]=16; maghrib_hour[88]=19; aicha_hour[88]=20;
         fajr_minute[88]=57; choroq_minute[88]=33; dohr_minute[88]=57; asr_minute[88]=26; maghrib_minute[88]=20; aicha_minute[88]=43;
 
         fajr_hour[89]=5; choroq_hour[89]=7; dohr_hour[89]=13; asr_hour[89]=17; maghrib_hour[89]=20; aicha_hour[89]=21;
@@ -1126,13 +1126,13 @@ public class meaux extends AppCompatActivity {
         fajr_minute[186]=41; choroq_minute[186]=54; dohr_minute[186]=56; asr_minute[186]=11; maghrib_minute[186]=0; aicha_minute[186]=44;
 
         fajr_hour[187]=3; choroq_hour[187]=5; dohr_hour[187]=13; asr_hour[187]=18; maghrib_hour[187]=21; aicha_hour[187]=23;
-        fajr_minute[187]=42; choroq_minute[187]=55; dohr_minute[187]=50; asr_minute[187]=11; maghrib_minute[187]=59; aicha_minute[187]=44;
+        fajr_minute[187]=42; choroq_minute[187]=55; dohr_minute[187]=56; asr_minute[187]=11; maghrib_minute[187]=59; aicha_minute[187]=44;
 
         fajr_hour[188]=3; choroq_hour[188]=5; dohr_hour[188]=13; asr_hour[188]=18; maghrib_hour[188]=21; aicha_hour[188]=23;
-        fajr_minute[188]=44; choroq_minute[188]=56; dohr_minute[188]=50; asr_minute[188]=11; maghrib_minute[188]=59; aicha_minute[188]=43;
+        fajr_minute[188]=44; choroq_minute[188]=56; dohr_minute[188]=56; asr_minute[188]=11; maghrib_minute[188]=59; aicha_minute[188]=43;
 
         fajr_hour[189]=3; choroq_hour[189]=5; dohr_hour[189]=13; asr_hour[189]=18; maghrib_hour[189]=21; aicha_hour[189]=23;
-        fajr_minute[189]=45; choroq_minute[189]=57; dohr_minute[189]=50; asr_minute[189]=11; maghrib_minute[189]=58; aicha_minute[189]=42;
+        fajr_minute[189]=45; choroq_minute[189]=57; dohr_minute[189]=56; asr_minute[189]=11; maghrib_minute[189]=58; aicha_minute[189]=42;
 
         fajr_hour[190]=3; choroq_hour[190]=5; dohr_hour[190]=13; asr_hour[190]=18; maghrib_hour[190]=21; aicha_hour[190]=23;
         fajr_minute[190]=47; choroq_minute[190]=57; dohr_minute[190]=57; asr_minute[190]=11; maghrib_minute[190]=57; aicha_minute[190]=41;
@@ -1210,10 +1210,10 @@ public class meaux extends AppCompatActivity {
         fajr_minute[214]=31; choroq_minute[214]=26; dohr_minute[214]=58; asr_minute[214]=2; maghrib_minute[214]=31; aicha_minute[214]=3;
 
         fajr_hour[215]=4; choroq_hour[215]=6; dohr_hour[215]=13; asr_hour[215]=18; maghrib_hour[215]=21; aicha_hour[215]=23;
-        fajr_minute[215]=33; choroq_minute[215]=27; dohr_minute[215]=55; asr_minute[215]=2; maghrib_minute[215]=30; aicha_minute[215]=1;
+        fajr_minute[215]=33; choroq_minute[215]=27; dohr_minute[215]=58; asr_minute[215]=2; maghrib_minute[215]=30; aicha_minute[215]=1;
 
         fajr_hour[216]=4; choroq_hour[216]=6; dohr_hour[216]=13; asr_hour[216]=18; maghrib_hour[216]=21; aicha_hour[216]=23;
-        fajr_minute[216]=35; choroq_minute[216]=29; dohr_minute[216]=58; asr_minute[216]=1; maghrib_minute[216]=38; aicha_minute[216]=0;
+        fajr_minute[216]=35; choroq_minute[216]=29; dohr_minute[216]=58; asr_minute[216]=1; maghrib_minute[216]=28; aicha_minute[216]=0;
 
         fajr_hour[217]=4; choroq_hour[217]=6; dohr_hour[217]=13; asr_hour[217]=18; maghrib_hour[217]=21; aicha_hour[217]=22;
         fajr_minute[217]=37; choroq_minute[217]=30; dohr_minute[217]=57; asr_minute[217]=0; maghrib_minute[217]=27; aicha_minute[217]=58;
@@ -1458,15 +1458,15 @@ public class meaux extends AppCompatActivity {
         fajr_hour[297]=6; choroq_hour[297]=8; dohr_hour[297]=13; asr_hour[297]=16; maghrib_hour[297]=18; aicha_hour[297]=20;
         fajr_minute[297]=39; choroq_minute[297]=25; dohr_minute[297]=36; asr_minute[297]=15; maghrib_minute[297]=48; aicha_minute[297]=18;
 
-        fajr_hour[298]=6; choroq_hour[298]=7; dohr_hour[298]=13; asr_hour[298]=16; maghrib_hour[298]=18; aicha_hour[298]=20;
+        fajr_hour[298]=6; choroq_hour[298]=8; dohr_hour[298]=13; asr_hour[298]=16; maghrib_hour[298]=18; aicha_hour[298]=20;
         fajr_minute[298]=41; choroq_minute[298]=27; dohr_minute[298]=36; asr_minute[298]=14; maghrib_minute[298]=46; aicha_minute[298]=16;
 
-        fajr_hour[299]=6; choroq_hour[299]=7; dohr_hour[299]=13; asr_hour[299]=16; maghrib_hour[299]=18; aicha_hour[299]=20;
+        fajr_hour[299]=6; choroq_hour[299]=8; dohr_hour[299]=13; asr_hour[299]=16; maghrib_hour[299]=18; aicha_hour[299]=20;
         fajr_minute[299]=42; choroq_minute[299]=29; dohr_minute[299]=36; asr_minute[299]=12; maghrib_minute[299]=44; aicha_minute[299]=15;
 
-        // Between indexes 297 and 300, every time steps back by about an hour. Examples: choroq
-        // 8:25 at index 297 becomes 7:27 at index 298, and maghrib 18:44 at index 299 becomes
-        // 17:42 here. This is the reverse of the step near index 88 and is likewise stored in the
+        // Between indexes 299 and 300, every time steps back by about an hour. Examples: choroq
+        // 8:29 at index 299 becomes 7:30 here, and maghrib 18:44 at index 299 becomes 17:42
+        // here. This is the reverse of the step near index 88 and is likewise stored in the
         // values themselves.
         fajr_hour[300]=5; choroq_hour[300]=7; dohr_hour[300]=12; asr_hour[300]=15; maghrib_hour[300]=17; aicha_hour[300]=19;
         fajr_minute[300]=43; choroq_minute[300]=30; dohr_minute[300]=36; asr_minute[300]=11; maghrib_minute[300]=42; aicha_minute[300]=13;

@@ -877,11 +877,11 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[87] =5; choroq_hour[87] =6; dohr_hour[87] =13; asr_hour[87] =16; maghrib_hour[87] =19; aicha_hour[87] =20;
         fajr_minute[87] =6; choroq_minute[87] =41; dohr_minute[87] =0; asr_minute[87] =31; maghrib_minute[87] =19; aicha_minute[87] =42;
 
-        fajr_hour[88] =5; choroq_hour[88] =7; dohr_hour[88] =13; asr_hour[88] =16; maghrib_hour[88] =19; aicha_hour[88] =20;
+        fajr_hour[88] =5; choroq_hour[88] =6; dohr_hour[88] =13; asr_hour[88] =16; maghrib_hour[88] =19; aicha_hour[88] =20;
         fajr_minute[88] =4; choroq_minute[88] =39; dohr_minute[88] =0; asr_minute[88] =31; maghrib_minute[88] =20; aicha_minute[88] =44;
 
-        // From this row the hours of fajr, dohr, asr, maghrib and aicha sit one above the row
-        // before: fajr 5:04 to 6:02, dohr 13:00 to 14:00, asr 16:31 to 17:32, maghrib 19:20 to
+        // From this row all six hours sit one above the row before: fajr 5:04 to 6:02, choroq
+        // 6:39 to 7:37, dohr 13:00 to 14:00, asr 16:31 to 17:32, maghrib 19:20 to
         // 20:21, aicha 20:44 to 21:45. The minutes keep their small day-to-day drift. Any check
         // comparing neighbouring rows sees this one-hour step in the table itself.
         fajr_hour[89] =6; choroq_hour[89] =7; dohr_hour[89] =14; asr_hour[89] =17; maghrib_hour[89] =20; aicha_hour[89] =21;
@@ -1324,8 +1324,8 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[229] =5; choroq_hour[229] =7; dohr_hour[229] =13; asr_hour[229] =17; maghrib_hour[229] =20; aicha_hour[229] =22;
         fajr_minute[229] =11; choroq_minute[229] =0; dohr_minute[229] =59; asr_minute[229] =50; maghrib_minute[229] =58; aicha_minute[229] =30;
 
-        fajr_hour[230] =3; choroq_hour[230] =5; dohr_hour[230] =11; asr_hour[230] =3; maghrib_hour[230] =6; aicha_hour[230] =7;
-        fajr_minute[230] =46; choroq_minute[230] =19; dohr_minute[230] =54; asr_minute[230] =30; maghrib_minute[230] =28; aicha_minute[230] =51;
+        fajr_hour[230] =5; choroq_hour[230] =7; dohr_hour[230] =13; asr_hour[230] =17; maghrib_hour[230] =20; aicha_hour[230] =22;
+        fajr_minute[230] =12; choroq_minute[230] =1; dohr_minute[230] =59; asr_minute[230] =49; maghrib_minute[230] =57; aicha_minute[230] =28;
 
         fajr_hour[231] =5; choroq_hour[231] =7; dohr_hour[231] =13; asr_hour[231] =17; maghrib_hour[231] =20; aicha_hour[231] =22;
         fajr_minute[231] =14; choroq_minute[231] =3; dohr_minute[231] =59; asr_minute[231] =48; maghrib_minute[231] =55; aicha_minute[231] =26;
@@ -1364,7 +1364,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[242] =32; choroq_minute[242] =15; dohr_minute[242] =56; asr_minute[242] =38; maghrib_minute[242] =37; aicha_minute[242] =4;
 
         fajr_hour[243] =5; choroq_hour[243] =7; dohr_hour[243] =13; asr_hour[243] =17; maghrib_hour[243] =20; aicha_hour[243] =22;
-        fajr_minute[243] =33; choroq_minute[243] =16; dohr_minute[243] =56; asr_minute[243] =27; maghrib_minute[243] =35; aicha_minute[243] =2;
+        fajr_minute[243] =33; choroq_minute[243] =16; dohr_minute[243] =56; asr_minute[243] =37; maghrib_minute[243] =35; aicha_minute[243] =2;
 
         fajr_hour[244] =5; choroq_hour[244] =7; dohr_hour[244] =13; asr_hour[244] =17; maghrib_hour[244] =20; aicha_hour[244] =22;
         fajr_minute[244] =35; choroq_minute[244] =17; dohr_minute[244] =55; asr_minute[244] =36; maghrib_minute[244] =33; aicha_minute[244] =0;
@@ -1433,7 +1433,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[264] =3; choroq_minute[264] =40; dohr_minute[264] =48; asr_minute[264] =13; maghrib_minute[264] =57; aicha_minute[264] =19;
 
         fajr_hour[265] =6; choroq_hour[265] =7; dohr_hour[265] =13; asr_hour[265] =17; maghrib_hour[265] =19; aicha_hour[265] =21;
-        fajr_minute[265] =4; choroq_minute[265] =41; dohr_minute[265] =48; asr_minute[265] =11; maghrib_minute[265] =5; aicha_minute[265] =17;
+        fajr_minute[265] =4; choroq_minute[265] =41; dohr_minute[265] =48; asr_minute[265] =11; maghrib_minute[265] =55; aicha_minute[265] =17;
 
         fajr_hour[266] =6; choroq_hour[266] =7; dohr_hour[266] =13; asr_hour[266] =17; maghrib_hour[266] =19; aicha_hour[266] =21;
         fajr_minute[266] =6; choroq_minute[266] =42; dohr_minute[266] =48; asr_minute[266] =10; maghrib_minute[266] =53; aicha_minute[266] =15;
@@ -1533,15 +1533,15 @@ public class perpignan extends AppCompatActivity {
         fajr_hour[297] =6; choroq_hour[297] =8; dohr_hour[297] =13; asr_hour[297] =16; maghrib_hour[297] =19; aicha_hour[297] =20;
         fajr_minute[297] =43; choroq_minute[297] =19; dohr_minute[297] =39; asr_minute[297] =30; maghrib_minute[297] =0; aicha_minute[297] =22;
 
-        fajr_hour[298] =6; choroq_hour[298] =7; dohr_hour[298] =13; asr_hour[298] =16; maghrib_hour[298] =18; aicha_hour[298] =20;
+        fajr_hour[298] =6; choroq_hour[298] =8; dohr_hour[298] =13; asr_hour[298] =16; maghrib_hour[298] =18; aicha_hour[298] =20;
         fajr_minute[298] =44; choroq_minute[298] =20; dohr_minute[298] =39; asr_minute[298] =29; maghrib_minute[298] =59; aicha_minute[298] =21;
 
-        fajr_hour[299] =6; choroq_hour[299] =7; dohr_hour[299] =13; asr_hour[299] =16; maghrib_hour[299] =18; aicha_hour[299] =20;
+        fajr_hour[299] =6; choroq_hour[299] =8; dohr_hour[299] =13; asr_hour[299] =16; maghrib_hour[299] =18; aicha_hour[299] =20;
         fajr_minute[299] =46; choroq_minute[299] =21; dohr_minute[299] =39; asr_minute[299] =28; maghrib_minute[299] =57; aicha_minute[299] =19;
 
-        // From this row those five hours drop back by one: fajr 6:46 to 5:47, dohr 13:39 to 12:39,
-        // asr 16:28 to 15:27, maghrib 18:57 to 17:56, aicha 20:19 to 19:18. The minutes again move
-        // by only a minute or so.
+        // From this row all six hours drop back by one: fajr 6:46 to 5:47, choroq 8:21 to 7:23,
+        // dohr 13:39 to 12:39, asr 16:28 to 15:27, maghrib 18:57 to 17:56, aicha 20:19 to 19:18.
+        // The minutes again move by only a minute or so.
         fajr_hour[300] =5; choroq_hour[300] =7; dohr_hour[300] =12; asr_hour[300] =15; maghrib_hour[300] =17; aicha_hour[300] =19;
         fajr_minute[300] =47; choroq_minute[300] =23; dohr_minute[300] =39; asr_minute[300] =27; maghrib_minute[300] =56; aicha_minute[300] =18;
 
@@ -1726,7 +1726,7 @@ public class perpignan extends AppCompatActivity {
         fajr_minute[359] =42; choroq_minute[359] =24; dohr_minute[359] =56; asr_minute[359] =5; maghrib_minute[359] =26; aicha_minute[359] =56;
 
         fajr_hour[360] =6; choroq_hour[360] =8; dohr_hour[360] =12; asr_hour[360] =15; maghrib_hour[360] =17; aicha_hour[360] =18;
-        fajr_minute[360] =43; choroq_minute[360] =25; dohr_minute[360] =56; asr_minute[360] =9; maghrib_minute[360] =27; aicha_minute[360] =57;
+        fajr_minute[360] =43; choroq_minute[360] =25; dohr_minute[360] =56; asr_minute[360] =6; maghrib_minute[360] =27; aicha_minute[360] =57;
 
         fajr_hour[361] =6; choroq_hour[361] =8; dohr_hour[361] =12; asr_hour[361] =15; maghrib_hour[361] =17; aicha_hour[361] =18;
         fajr_minute[361] =43; choroq_minute[361] =25; dohr_minute[361] =57; asr_minute[361] =6; maghrib_minute[361] =27; aicha_minute[361] =57;

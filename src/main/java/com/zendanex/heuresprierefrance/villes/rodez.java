@@ -1693,7 +1693,7 @@ public class rodez extends AppCompatActivity {
         aicha_minute[87]   = 53;
 
         fajr_hour[88]    = 5;
-        choroq_hour[88]  = 7;
+        choroq_hour[88]  = 6;
         dohr_hour[88]    = 13;
         asr_hour[88]     = 16;
         fajr_minute[88]  = 9;
@@ -1705,10 +1705,9 @@ public class rodez extends AppCompatActivity {
         maghrib_minute[88] = 29;
         aicha_minute[88]   = 55;
 
-        // From this row on, the fajr, dohr, asr, maghrib and aicha hours sit one above the
-        // previous row's, with the minutes continuing their usual drift. Dohr, for example, is
-        // 13:08 in row 88 and 14:08 here. A row inserted or edited around this index must follow
-        // the raised hours.
+        // From this row on, all six hours sit one above the previous row's, with the minutes
+        // continuing their usual drift. Dohr, for example, is 13:08 in row 88 and 14:08 here. A
+        // row inserted or edited around this index must follow the raised hours.
         fajr_hour[89]    = 6;
         choroq_hour[89]  = 7;
         dohr_hour[89]    = 14;
@@ -3909,12 +3908,12 @@ public class rodez extends AppCompatActivity {
         asr_minute[297] = 36; maghrib_hour[297] = 19; maghrib_minute[297] = 6;
         aicha_hour[297] = 20; aicha_minute[297] = 30;
 
-        fajr_hour[298] = 6; choroq_hour[298] = 7; dohr_hour[298] = 13; asr_hour[298] = 16;
+        fajr_hour[298] = 6; choroq_hour[298] = 8; dohr_hour[298] = 13; asr_hour[298] = 16;
         fajr_minute[298] = 52; choroq_minute[298] = 32; dohr_minute[298] = 48;
         asr_minute[298] = 35; maghrib_hour[298] = 19; maghrib_minute[298] = 5;
         aicha_hour[298] = 20; aicha_minute[298] = 28;
 
-        fajr_hour[299] = 6; choroq_hour[299] = 7; dohr_hour[299] = 13; asr_hour[299] = 16;
+        fajr_hour[299] = 6; choroq_hour[299] = 8; dohr_hour[299] = 13; asr_hour[299] = 16;
         fajr_minute[299] = 54; choroq_minute[299] = 33; dohr_minute[299] = 47;
         asr_minute[299] = 33; maghrib_hour[299] = 19; maghrib_minute[299] = 3;
         aicha_hour[299] = 20; aicha_minute[299] = 27;

@@ -1033,7 +1033,7 @@ public class toul extends AppCompatActivity {
         // 41
         fajr_hour[41]=5;fajr_minute[41]=58;
         choroq_hour[41]=7;choroq_minute[41]=42;
-        dohr_hour[41]=13;dohr_minute[41]=44;
+        dohr_hour[41]=12;dohr_minute[41]=44;
         asr_hour[41]=15;asr_minute[41]=16;
         maghrib_hour[41]=17;maghrib_minute[41]=47;
         aicha_hour[41]=19;aicha_minute[41]=18;
@@ -1041,7 +1041,7 @@ public class toul extends AppCompatActivity {
         //42
         fajr_hour[42]=5;fajr_minute[42]=57;
         choroq_hour[42]=7;choroq_minute[42]=41;
-        dohr_hour[42]=13;dohr_minute[42]=44;
+        dohr_hour[42]=12;dohr_minute[42]=44;
         asr_hour[42]=15;asr_minute[42]=18;
         maghrib_hour[42]=17;maghrib_minute[42]=48;
         aicha_hour[42]=19;aicha_minute[42]=19;
@@ -1049,7 +1049,7 @@ public class toul extends AppCompatActivity {
         ///43
         fajr_hour[43]=5;fajr_minute[43]=55;
         choroq_hour[43]=7;choroq_minute[43]=39;
-        dohr_hour[43]=13;dohr_minute[43]=44;
+        dohr_hour[43]=12;dohr_minute[43]=44;
         asr_hour[43]=15;asr_minute[43]=19;
         maghrib_hour[43]=17;maghrib_minute[43]=50;
         aicha_hour[43]=19;aicha_minute[43]=21;
@@ -1057,7 +1057,7 @@ public class toul extends AppCompatActivity {
         //44
         fajr_hour[44]=5;fajr_minute[44]=54;
         choroq_hour[44]=7;choroq_minute[44]=37;
-        dohr_hour[44]=13;dohr_minute[44]=44;
+        dohr_hour[44]=12;dohr_minute[44]=44;
         asr_hour[44]=15;asr_minute[44]=20;
         maghrib_hour[44]=17;maghrib_minute[44]=52;
         aicha_hour[44]=19;aicha_minute[44]=22;
@@ -1067,7 +1067,7 @@ public class toul extends AppCompatActivity {
         // Index 45 is 15 February (31 + 14). Maghrib 17:53 minus choroq 7:36 gives 1073 - 456 =
         // 617 minutes, about 10h17, up from 508 minutes on 1 January.
         choroq_hour[45]=7;choroq_minute[45]=36;
-        dohr_hour[45]=13;dohr_minute[45]=44;
+        dohr_hour[45]=12;dohr_minute[45]=44;
         asr_hour[45]=15;asr_minute[45]=22;
         maghrib_hour[45]=17;maghrib_minute[45]=53;
         aicha_hour[45]=19;aicha_minute[45]=24;
@@ -1075,7 +1075,7 @@ public class toul extends AppCompatActivity {
         //46
         fajr_hour[46]=5;fajr_minute[46]=51;
         choroq_hour[46]=7;choroq_minute[46]=34;
-        dohr_hour[46]=13;dohr_minute[46]=44;
+        dohr_hour[46]=12;dohr_minute[46]=44;
         asr_hour[46]=15;asr_minute[46]=23;
         maghrib_hour[46]=17;maghrib_minute[46]=55;
         aicha_hour[46]=19;aicha_minute[46]=25;
@@ -1083,7 +1083,7 @@ public class toul extends AppCompatActivity {
         ///47
         fajr_hour[47]=5;fajr_minute[47]=49;
         choroq_hour[47]=7;choroq_minute[47]=32;
-        dohr_hour[47]=13;dohr_minute[47]=44;
+        dohr_hour[47]=12;dohr_minute[47]=44;
         asr_hour[47]=15;asr_minute[47]=24;
         maghrib_hour[47]=17;maghrib_minute[47]=56;
         aicha_hour[47]=19;aicha_minute[47]=27;
@@ -1091,7 +1091,7 @@ public class toul extends AppCompatActivity {
         ///48
         fajr_hour[48]=5;fajr_minute[48]=48;
         choroq_hour[48]=7;choroq_minute[48]=30;
-        dohr_hour[48]=13;dohr_minute[48]=44;
+        dohr_hour[48]=12;dohr_minute[48]=44;
         asr_hour[48]=15;asr_minute[48]=25;
         maghrib_hour[48]=17;maghrib_minute[48]=58;
         aicha_hour[48]=19;aicha_minute[48]=28;
@@ -1099,7 +1099,7 @@ public class toul extends AppCompatActivity {
         ///49
         fajr_hour[49]=5;fajr_minute[49]=46;
         choroq_hour[49]=7;choroq_minute[49]=29;
-        dohr_hour[49]=13;dohr_minute[49]=44;
+        dohr_hour[49]=12;dohr_minute[49]=44;
         asr_hour[49]=15;asr_minute[49]=26;
         // At index 49 (19 February), maghrib moves from 17:58 to 18:00, the same hour-crossing
         // pattern as index 11.
@@ -1109,7 +1109,7 @@ public class toul extends AppCompatActivity {
         ///50
         fajr_hour[50]=5;fajr_minute[50]=45;
         choroq_hour[50]=7;choroq_minute[50]=27;
-        dohr_hour[50]=13;dohr_minute[50]=44;
+        dohr_hour[50]=12;dohr_minute[50]=44;
         asr_hour[50]=15;asr_minute[50]=28;
         maghrib_hour[50]=18;maghrib_minute[50]=1;
         aicha_hour[50]=19;aicha_minute[50]=31;
@@ -1117,15 +1117,15 @@ public class toul extends AppCompatActivity {
         ///51
         fajr_hour[51]=5;fajr_minute[51]=43;
         choroq_hour[51]=7;choroq_minute[51]=25;
-        dohr_hour[51]=13;dohr_minute[51]=44;
+        dohr_hour[51]=12;dohr_minute[51]=44;
         asr_hour[51]=15;asr_minute[51]=29;
         maghrib_hour[51]=18;maghrib_minute[51]=3;
         aicha_hour[51]=19;aicha_minute[51]=32;
 
         ///52
         fajr_hour[52]=5;fajr_minute[52]=42;
-        choroq_hour[52]=7;choroq_minute[52]=33;
-        dohr_hour[52]=13;dohr_minute[52]=44;
+        choroq_hour[52]=7;choroq_minute[52]=23;
+        dohr_hour[52]=12;dohr_minute[52]=44;
         asr_hour[52]=15;asr_minute[52]=30;
         maghrib_hour[52]=18;maghrib_minute[52]=4;
         aicha_hour[52]=19;aicha_minute[52]=33;
@@ -1133,7 +1133,7 @@ public class toul extends AppCompatActivity {
         ///53
         fajr_hour[53]=5;fajr_minute[53]=40;
         choroq_hour[53]=7;choroq_minute[53]=21;
-        dohr_hour[53]=13;dohr_minute[53]=43;
+        dohr_hour[53]=12;dohr_minute[53]=43;
         asr_hour[53]=15;asr_minute[53]=31;
         maghrib_hour[53]=18;maghrib_minute[53]=6;
         aicha_hour[53]=19;aicha_minute[53]=35;
@@ -1141,7 +1141,7 @@ public class toul extends AppCompatActivity {
         ///54
         fajr_hour[54]=5;fajr_minute[54]=39;
         choroq_hour[54]=7;choroq_minute[54]=19;
-        dohr_hour[54]=13;dohr_minute[54]=43;
+        dohr_hour[54]=12;dohr_minute[54]=43;
         asr_hour[54]=15;asr_minute[54]=32;
         maghrib_hour[54]=18;maghrib_minute[54]=8;
         aicha_hour[54]=19;aicha_minute[54]=36;
@@ -1149,7 +1149,7 @@ public class toul extends AppCompatActivity {
         ///55
         fajr_hour[55]=5;fajr_minute[55]=37;
         choroq_hour[55]=7;choroq_minute[55]=18;
-        dohr_hour[55]=13;dohr_minute[55]=43;
+        dohr_hour[55]=12;dohr_minute[55]=43;
         asr_hour[55]=15;asr_minute[55]=34;
         maghrib_hour[55]=18;maghrib_minute[55]=9;
         aicha_hour[55]=19;aicha_minute[55]=37;
@@ -1157,7 +1157,7 @@ public class toul extends AppCompatActivity {
         ///56
         fajr_hour[56]=5;fajr_minute[56]=35;
         choroq_hour[56]=7;choroq_minute[56]=16;
-        dohr_hour[56]=13;dohr_minute[56]=43;
+        dohr_hour[56]=12;dohr_minute[56]=43;
         asr_hour[56]=15;asr_minute[56]=35;
         maghrib_hour[56]=18;maghrib_minute[56]=11;
         aicha_hour[56]=19;aicha_minute[56]=39;
@@ -1165,7 +1165,7 @@ public class toul extends AppCompatActivity {
         ///57
         fajr_hour[57]=5;fajr_minute[57]=34;
         choroq_hour[57]=7;choroq_minute[57]=14;
-        dohr_hour[57]=13;dohr_minute[57]=43;
+        dohr_hour[57]=12;dohr_minute[57]=43;
         asr_hour[57]=15;asr_minute[57]=36;
         maghrib_hour[57]=18;maghrib_minute[57]=12;
         aicha_hour[57]=19;aicha_minute[57]=40;
@@ -1174,7 +1174,7 @@ public class toul extends AppCompatActivity {
         fajr_hour[58]=5;fajr_minute[58]=32;
         // Index 58 is 28 February (31 + 27).
         choroq_hour[58]=7;choroq_minute[58]=12;
-        dohr_hour[58]=13;dohr_minute[58]=43;
+        dohr_hour[58]=12;dohr_minute[58]=43;
         asr_hour[58]=15;asr_minute[58]=37;
         maghrib_hour[58]=18;maghrib_minute[58]=14;
         aicha_hour[58]=19;aicha_minute[58]=41;
@@ -1185,7 +1185,7 @@ public class toul extends AppCompatActivity {
         // February slot of the 366-day layout. Its literals match index 58 in every pair except
         // choroq, which is 7:10 here against 7:12.
         choroq_hour[59]=7;choroq_minute[59]=10;
-        dohr_hour[59]=13;dohr_minute[59]=43;
+        dohr_hour[59]=12;dohr_minute[59]=43;
         asr_hour[59]=15;asr_minute[59]=37;
         maghrib_hour[59]=18;maghrib_minute[59]=14;
         aicha_hour[59]=19;aicha_minute[59]=41;
@@ -1426,7 +1426,7 @@ public class toul extends AppCompatActivity {
         //88
         fajr_hour[88]=4;fajr_minute[88]=35;
         // Index 88 is 29 March (60 + 28).
-        choroq_hour[88]=7;choroq_minute[88]=10;
+        choroq_hour[88]=6;choroq_minute[88]=10;
         dohr_hour[88]=12;dohr_minute[88]=35;
         asr_hour[88]=16;asr_minute[88]=4;
         maghrib_hour[88]=18;maghrib_minute[88]=58;
@@ -2140,7 +2140,7 @@ public class toul extends AppCompatActivity {
         dohr_hour[180]=13;dohr_minute[180]=33;
         asr_hour[180]=17;asr_minute[180]=48;
         maghrib_hour[180]=21;maghrib_minute[180]=38;
-        aicha_hour[180]=23;aicha_minute[180]=5;
+        aicha_hour[180]=23;aicha_minute[180]=26;
         //181
         fajr_hour[181]=3;fajr_minute[181]=13;
         // Index 181 is 30 June, the last of June's slots (152 to 181).
@@ -2343,7 +2343,7 @@ public class toul extends AppCompatActivity {
         aicha_hour[206]=22;aicha_minute[206]=56;
         //207
         fajr_hour[207]=3;fajr_minute[207]=56;
-        choroq_hour[207]=4;choroq_minute[207]=54;
+        choroq_hour[207]=5;choroq_minute[207]=54;
         dohr_hour[207]=13;dohr_minute[207]=36;
         asr_hour[207]=17;asr_minute[207]=44;
         maghrib_hour[207]=21;maghrib_minute[207]=18;
@@ -3014,14 +3014,14 @@ public class toul extends AppCompatActivity {
         aicha_hour[297]=19;aicha_minute[297]=56;
         //298
         fajr_hour[298]=6;fajr_minute[298]=20;
-        choroq_hour[298]=7;choroq_minute[298]=4;
+        choroq_hour[298]=8;choroq_minute[298]=4;
         dohr_hour[298]=13;dohr_minute[298]=14;
         asr_hour[298]=15;asr_minute[298]=51;
         maghrib_hour[298]=18;maghrib_minute[298]=23;
         aicha_hour[298]=19;aicha_minute[298]=53;
         //299
         fajr_hour[299]=6;fajr_minute[299]=21;
-        choroq_hour[299]=7;choroq_minute[299]=5;
+        choroq_hour[299]=8;choroq_minute[299]=5;
         dohr_hour[299]=13;dohr_minute[299]=14;
         asr_hour[299]=15;asr_minute[299]=50;
         maghrib_hour[299]=18;maghrib_minute[299]=21;
@@ -3126,7 +3126,7 @@ public class toul extends AppCompatActivity {
         aicha_hour[312]=18;aicha_minute[312]=35;
 
         //313
-        fajr_hour[313]=5;fajr_minute[313]=49;
+        fajr_hour[313]=5;fajr_minute[313]=39;
         choroq_hour[313]=7;choroq_minute[313]=27;
         dohr_hour[313]=12;dohr_minute[313]=14;
         asr_hour[313]=14;asr_minute[313]=34;
