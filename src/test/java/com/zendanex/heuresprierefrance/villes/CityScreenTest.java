@@ -121,6 +121,32 @@ public class CityScreenTest {
     }
 
     @Test
+    public void timetableCitiesShowEachTimeWithinMinutesOfTheDayBefore() throws Exception {
+        pinLocalHour(9);
+        // rows 55 and 216 of meaux's table, rows 88 and 230 of perpignan's
+        Object[][] days = {{meaux.class, 2, 25}, {meaux.class, 8, 4}, {perpignan.class, 3, 29},
+                {perpignan.class, 8, 18}};
+        for (Object[] day : days) {
+            Class<? extends android.app.Activity> city = (Class<? extends android.app.Activity>) day[0];
+            android.app.Activity screen = Robolectric.buildActivity(city).setup().get();
+            int[] before = new int[6];
+            for (int back = 1; back >= 0; back--) {
+                set(city, screen, "mMonth", (int) day[1]);
+                set(city, screen, "mDay", (int) day[2] - back);
+                city.getMethod("display_prayers").invoke(screen);
+                String[] shown = times(screen);
+                for (int p = 0; p < 6; p++) {
+                    String[] hm = shown[p].split(":");
+                    int minutes = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
+                    assertTrue(city.getSimpleName() + " " + day[2] + "/" + day[1] + " " + shown[p],
+                            back == 1 || Math.abs(minutes - before[p]) <= 5);
+                    before[p] = minutes;
+                }
+            }
+        }
+    }
+
+    @Test
     public void computedCityShowsAdhanTimesForItsCoordinatesAndSendsThemToQibla() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
         saveCity(app, "Paris");
