@@ -129,21 +129,27 @@ public class CityScreenTest {
         for (Object[] day : days) {
             Class<? extends android.app.Activity> city = (Class<? extends android.app.Activity>) day[0];
             android.app.Activity screen = Robolectric.buildActivity(city).setup().get();
-            int[] before = new int[6];
-            for (int back = 1; back >= 0; back--) {
-                set(city, screen, "mMonth", (int) day[1]);
-                set(city, screen, "mDay", (int) day[2] - back);
-                city.getMethod("display_prayers").invoke(screen);
-                String[] shown = times(screen);
-                for (int p = 0; p < 6; p++) {
-                    String[] hm = shown[p].split(":");
-                    int minutes = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
-                    assertTrue(city.getSimpleName() + " " + day[2] + "/" + day[1] + " " + shown[p],
-                            back == 1 || Math.abs(minutes - before[p]) <= 5);
-                    before[p] = minutes;
-                }
+            int[] before = minutesShown(city, screen, (int) day[1], (int) day[2] - 1);
+            int[] shown = minutesShown(city, screen, (int) day[1], (int) day[2]);
+            for (int p = 0; p < 6; p++) {
+                assertTrue(city.getSimpleName() + " " + day[2] + "/" + day[1] + " " + times(screen)[p],
+                        Math.abs(shown[p] - before[p]) <= 5);
             }
         }
+    }
+
+    private static int[] minutesShown(Class<?> city, android.app.Activity screen, int month, int day)
+            throws Exception {
+        set(city, screen, "mMonth", month);
+        set(city, screen, "mDay", day);
+        city.getMethod("display_prayers").invoke(screen);
+        String[] shown = times(screen);
+        int[] minutes = new int[6];
+        for (int p = 0; p < 6; p++) {
+            String[] hm = shown[p].split(":");
+            minutes[p] = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
+        }
+        return minutes;
     }
 
     @Test
